@@ -1,0 +1,64 @@
+package io.micronaut.aws.alexa.httpserver.exceptions;
+
+import com.amazon.ask.exception.AskSdkException;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+@Generated
+class $AskSdkExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(),Map.of("single",Boolean.valueOf(false),"value",new String[] {
+        "application/json"}));
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_0() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(AskSdkExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AskSdkExceptionHandler$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.Executable",Map.of()),Map.of(),false,false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(AskSdkException.class, "ex")}, false, false);
+  }
+
+  public $AskSdkExceptionHandler$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$METHOD_0()});
+  }
+
+  protected Object dispatch(int index, Object target, Object[] args) {
+    switch(index) {
+      case 0:
+        return ((AskSdkExceptionHandler)target).handle((HttpRequest<?>)args[0], (AskSdkException)args[1]);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(AskSdkExceptionHandler.class, "handle", new Class[]{HttpRequest.class, AskSdkException.class});
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  public boolean requiresMethodProcessing() {
+    return false;
+  }
+
+  private static final AnnotationClassValue producesClassValue() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+  }
+}

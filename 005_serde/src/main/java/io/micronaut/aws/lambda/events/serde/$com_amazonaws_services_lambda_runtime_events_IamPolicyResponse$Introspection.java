@@ -1,0 +1,191 @@
+package io.micronaut.aws.lambda.events.serde;
+
+import com.amazonaws.services.lambda.runtime.events.IamPolicyResponse;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_IamPolicyResponse$Introspection"
+)
+public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $com_amazonaws_services_lambda_runtime_events_IamPolicyResponse$Introspection() {
+        super(IamPolicyResponse.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef policyDocumentPropertyRef() {
+        Argument<Map> policyDocumentArg;
+        // Argument for <java.util.Map<java.lang.String, java.lang.Object>> property [policyDocument]
+        policyDocumentArg = Argument.of(Map.class, "policyDocument", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(policyDocumentArg, policyDocumentArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef principalIdPropertyRef() {
+        Argument<String> principalIdArg;
+        // Argument for <java.lang.String> property [principalId]
+        principalIdArg = Argument.of(String.class, "principalId");
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(principalIdArg, principalIdArg, principalIdArg, 2, 3, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef contextPropertyRef() {
+        Argument<Map> contextArg;
+        // Argument for <java.util.Map<java.lang.String, java.lang.Object>> property [context]
+        contextArg = Argument.of(Map.class, "context", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contextArg, contextArg, contextArg, 4, 5, -1, false, true);
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        );
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{ 
+        	policyDocumentPropertyRef(),
+        	principalIdPropertyRef(),
+        	contextPropertyRef()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        	serdeableSerializableClass(),
+        	Map.of(
+        		"naming", identityStrategyClass(),
+        		"using", serializerClass(),
+        		"validate", true
+        	)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+        	serdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        	serdeableDeserializableClass(),
+        	Map.of(
+        		"naming", identityStrategyClass(),
+        		"using", deserializerClass(),
+        		"validate", true
+        	)
+        );
+    }
+
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch(index) {
+            case 0 : return ((IamPolicyResponse) target).getPolicyDocument();
+            case 1 : throw new UnsupportedOperationException("Cannot mutate property [policyDocument] that is not mutable via a setter method, field or constructor argument for type: com.amazonaws.services.lambda.runtime.events.IamPolicyResponse");
+            case 2 : return ((IamPolicyResponse) target).getPrincipalId();
+            case 3 : ((IamPolicyResponse) target).setPrincipalId(
+                (String) value
+            );
+                return null;
+            case 4 : return ((IamPolicyResponse) target).getContext();
+            case 5 : ((IamPolicyResponse) target).setContext(
+                (Map) value
+            );
+                return null;
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0 : return ReflectionUtils.getRequiredMethod(IamPolicyResponse.class, "getPolicyDocument");
+            case 2 : return ReflectionUtils.getRequiredMethod(IamPolicyResponse.class, "getPrincipalId");
+            case 3 : return ReflectionUtils.getRequiredMethod(IamPolicyResponse.class, "setPrincipalId", String.class);
+            case 4 : return ReflectionUtils.getRequiredMethod(IamPolicyResponse.class, "getContext");
+            case 5 : return ReflectionUtils.getRequiredMethod(IamPolicyResponse.class, "setContext", Map.class);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new IamPolicyResponse();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return new IamPolicyResponse();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+}

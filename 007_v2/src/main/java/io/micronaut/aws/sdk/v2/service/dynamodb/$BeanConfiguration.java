@@ -1,0 +1,57 @@
+package io.micronaut.aws.sdk.v2.service.dynamodb;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient;
+import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
+
+/**
+ * The bean configuration for io.micronaut.aws.sdk.v2.service.dynamodb.
+ */
+@Generated(service = "io.micronaut.inject.BeanConfiguration")
+public final class $BeanConfiguration extends AbstractBeanConfiguration {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.context.annotation.Configuration", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{micronautLoadClassValue0(), micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
+      Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.context.annotation.Configuration", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{micronautLoadClassValue0(), micronautLoadClassValue1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
+      Map.of(), false, false
+    );
+
+  /**
+   * The bean configuration for io.micronaut.aws.sdk.v2.service.dynamodb.
+   */
+  public $BeanConfiguration() {
+    super("io.micronaut.aws.sdk.v2.service.dynamodb");
+  }
+
+  @java.lang.Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  private static final AnnotationClassValue micronautLoadClassValue0() {
+    try {
+                return new AnnotationClassValue(DynamoDbClient.class);
+        } catch (Throwable e) {
+                return new AnnotationClassValue("software.amazon.awssdk.services.dynamodb.DynamoDbClient");
+        }
+  }
+
+  private static final AnnotationClassValue micronautLoadClassValue1() {
+    try {
+                return new AnnotationClassValue(DynamoDbAsyncClient.class);
+        } catch (Throwable e) {
+                return new AnnotationClassValue("software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClient");
+        }
+  }
+}

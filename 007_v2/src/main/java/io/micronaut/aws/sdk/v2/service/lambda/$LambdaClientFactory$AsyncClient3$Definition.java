@@ -1,0 +1,187 @@
+package io.micronaut.aws.sdk.v2.service.lambda;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.DisposableBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import software.amazon.awssdk.annotations.SdkProtectedApi;
+import software.amazon.awssdk.annotations.SdkPublicApi;
+import software.amazon.awssdk.http.async.SdkAsyncHttpClient;
+import software.amazon.awssdk.services.lambda.LambdaAsyncClient;
+import software.amazon.awssdk.services.lambda.LambdaAsyncClientBuilder;
+
+/**
+ * Bean definition for the {@link LambdaAsyncClient} produced by {@link LambdaClientFactory}.
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LambdaClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<LambdaAsyncClient>
+        implements DisposableBeanDefinition {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")), false, false)
+    });
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"),
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            false
+    );
+
+    private static final Condition[] $PRE_CONDITIONS;
+
+    private static final Condition[] $POST_CONDITIONS;
+
+    /**
+     * Default constructor.
+     */
+    public $LambdaClientFactory$AsyncClient3$Definition() {
+        this(LambdaAsyncClient.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $LambdaClientFactory$AsyncClient3$Definition();
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LambdaClientFactory factoryBean = (LambdaClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LambdaClientFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.asyncClient((LambdaAsyncClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    }
+
+    @Override
+    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        LambdaAsyncClient beanInstance = (LambdaAsyncClient) preDestroy(resolutionContext, context, bean);
+        beanInstance.close();
+        return beanInstance;
+    }
+
+    static {
+        Throwable einit = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
+        try {
+            methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(
+                    LambdaClientFactory.class,
+                    "asyncClient",
+                    new Argument[]{
+                            Argument.of(LambdaAsyncClientBuilder.class, "builder")
+                    },
+                    new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")), false, false)
+            );
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+                    new AbstractInitializableBeanDefinition.MethodReference(
+                            LambdaAsyncClient.class,
+                            "close",
+                            null,
+                            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")), false, false),
+                            false,
+                            true
+                    )
+            };
+        } catch (Throwable e) {
+            einit = e;
+            $INJECTION_METHODS = null;
+        }
+        $CONSTRUCTOR = methodOrFieldReference;
+        $FAILURE = einit;
+    }
+
+    static {
+        Condition condition = new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{
+                sdkAsyncHttpClientClassValue()
+        });
+        Condition condition1 = condition;
+        Condition[] conditionArray = new Condition[]{
+                condition1
+        };
+        $PRE_CONDITIONS = conditionArray;
+        Condition condition2 = new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{
+                sdkAsyncHttpClientClassValue()
+        });
+        Condition condition3 = condition2;
+        Condition[] conditionArray1 = new Condition[]{
+                condition3
+        };
+        $POST_CONDITIONS = conditionArray1;
+        DefaultAnnotationMetadata.registerAnnotationType(sdkPublicApiClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(sdkProtectedApiClassValue());
+    }
+
+    /**
+     * Constructor.
+     */
+    protected $LambdaClientFactory$AsyncClient3$Definition(Class beanType,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue sdkAsyncHttpClientClassValue() {
+        try {
+            return new AnnotationClassValue(SdkAsyncHttpClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("software.amazon.awssdk.http.async.SdkAsyncHttpClient");
+        }
+    }
+
+    private static final AnnotationClassValue sdkPublicApiClassValue() {
+        try {
+            return new AnnotationClassValue(SdkPublicApi.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("software.amazon.awssdk.annotations.SdkPublicApi");
+        }
+    }
+
+    private static final AnnotationClassValue sdkProtectedApiClassValue() {
+        try {
+            return new AnnotationClassValue(SdkProtectedApi.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("software.amazon.awssdk.annotations.SdkProtectedApi");
+        }
+    }
+}
