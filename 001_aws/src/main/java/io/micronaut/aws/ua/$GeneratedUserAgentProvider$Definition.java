@@ -116,7 +116,7 @@ public class $GeneratedUserAgentProvider$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GeneratedUserAgentProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new GeneratedUserAgentProvider();
     }
 
