@@ -2,9 +2,7 @@ package io.micronaut.aws.apigateway;
 
 import com.amazonaws.services.lambda.runtime.events.APIGatewayProxyRequestEvent;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,9 +51,9 @@ public class $APIGatewayProxyRequestEventStageResolver$Definition extends Abstra
         false,
         false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), // declared scope
             false,
             false,
@@ -71,7 +69,7 @@ public class $APIGatewayProxyRequestEventStageResolver$Definition extends Abstra
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(APIGatewayProxyRequestEventStageResolver.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(APIGatewayProxyRequestEventStageResolver.class, "<init>", null, null);
             $TYPE_ARGUMENTS = 
                     Map.of(
                     "io.micronaut.aws.apigateway.APIGatewayProxyRequestEventStageResolver", new Argument[]{}, // produced type
@@ -108,7 +106,7 @@ public class $APIGatewayProxyRequestEventStageResolver$Definition extends Abstra
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public APIGatewayProxyRequestEventStageResolver instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new APIGatewayProxyRequestEventStageResolver();
     }
 
@@ -122,7 +120,7 @@ public class $APIGatewayProxyRequestEventStageResolver$Definition extends Abstra
         return null;
     }
 
-    protected $APIGatewayProxyRequestEventStageResolver$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $APIGatewayProxyRequestEventStageResolver$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
     

@@ -1,8 +1,6 @@
 package io.micronaut.aws.apigateway;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,9 +51,9 @@ public class $HttpRequestStageResolver$Definition extends AbstractInitializableB
         false,
         false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), // declared scope
             false,
             false,
@@ -71,11 +69,11 @@ public class $HttpRequestStageResolver$Definition extends AbstractInitializableB
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HttpRequestStageResolver.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HttpRequestStageResolver.class, "<init>", null, null);
             $TYPE_ARGUMENTS = 
                     Map.of(
                     "io.micronaut.aws.apigateway.HttpRequestStageResolver", new Argument[]{}, // produced type
-                    "io.micronaut.aws.apigateway.StageResolver", new Argument[]{Argument.of(HttpRequest.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})} // supertype
+                    "io.micronaut.aws.apigateway.StageResolver", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})} // supertype
                 )
             ;
         } catch (Throwable e) {
@@ -108,7 +106,7 @@ public class $HttpRequestStageResolver$Definition extends AbstractInitializableB
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public HttpRequestStageResolver instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new HttpRequestStageResolver();
     }
 
@@ -122,7 +120,7 @@ public class $HttpRequestStageResolver$Definition extends AbstractInitializableB
         return null;
     }
 
-    protected $HttpRequestStageResolver$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $HttpRequestStageResolver$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
     

@@ -110,14 +110,14 @@ public class $AWSClientConfiguration$Definition extends AbstractInitializableBea
     return new $AWSClientConfiguration$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AWSClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.micronaut.aws.sdk.v1.AWSClientConfiguration instance = new io.micronaut.aws.sdk.v1.AWSClientConfiguration();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public AWSClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      AWSClientConfiguration bean) {
     io.micronaut.aws.sdk.v1.AWSClientConfiguration beanInstance = (io.micronaut.aws.sdk.v1.AWSClientConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       com.amazonaws.ClientConfiguration clientConfiguration = beanInstance.getClientConfiguration();
@@ -233,7 +233,7 @@ public class $AWSClientConfiguration$Definition extends AbstractInitializableBea
         } catch (NoSuchMethodError e) {
         }
       }
-      Optional proxyAuthenticationMethodsOptional = getValueForPath(resolutionContext, context, Argument.of(List.class, "proxyAuthenticationMethods", null, Argument.of(ProxyAuthenticationMethod.class, "E")), "aws.client.proxy-authentication-methods");
+      Optional proxyAuthenticationMethodsOptional = getValueForPath(resolutionContext, context, Argument.of(List.class, "proxyAuthenticationMethods", (AnnotationMetadata) null, Argument.of(ProxyAuthenticationMethod.class, "E")), "aws.client.proxy-authentication-methods");
       if (proxyAuthenticationMethodsOptional.isPresent()) {
         Object proxyAuthenticationMethodsValue = proxyAuthenticationMethodsOptional.get();
         try {
