@@ -9,6 +9,7 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -89,7 +90,7 @@ public class $DefaultAlexaSkillBuilder$Definition$Intercepted$Definition extends
   static {
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference($DefaultAlexaSkillBuilder$Definition$Intercepted.class,
                      "<init>",
-                     new Argument[]{Argument.of(Collection.class, "alexaSkillConfigurations", null, new  Argument[]{Argument.of(AlexaSkillConfiguration.class, "E")}), Argument.of(ApplicationContext.class, "applicationContext"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", 
+                     new Argument[]{Argument.of(Collection.class, "alexaSkillConfigurations", (AnnotationMetadata) null, new  Argument[]{Argument.of(AlexaSkillConfiguration.class, "E")}), Argument.of(ApplicationContext.class, "applicationContext"), Argument.of(BeanResolutionContext.class, "$beanResolutionContext"), Argument.of(BeanContext.class, "$beanContext"), Argument.of(Qualifier.class, "$qualifier", 
                      new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                        java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
                        java.util.Map.of(),
@@ -109,14 +110,14 @@ public class $DefaultAlexaSkillBuilder$Definition$Intercepted$Definition extends
                        false,
                        false
                      ),
-                      new  Argument[]{Argument.of(BeanRegistration.class, "E", null, new  Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},
+                      new  Argument[]{Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, new  Argument[]{Argument.of(Interceptor.class, "T")})}), Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},
                      null);
     CONSTRUCTOR =
       constructorReference;
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    return this.inject(resolutionContext, beanContext, new $DefaultAlexaSkillBuilder$Definition$Intercepted((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null), beanContext, resolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, null)));
+  public DefaultAlexaSkillBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return this.inject(resolutionContext, beanContext, new $DefaultAlexaSkillBuilder$Definition$Intercepted((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null), (ApplicationContext) beanContext, resolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, beanContext, 5, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[5]).getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, beanContext, 6, null)));
   }
 }

@@ -45,8 +45,14 @@ public class $DefaultAlexaSkillBuilder$Definition extends AbstractInitializableB
   private static Set<Class> $EXPOSED_TYPES;
 
   static {
+    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadClassValue0(),"value", loadClassValue0()),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),Map.of("groups", new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(),Map.of("groups", new AnnotationClassValue[]{},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultAlexaSkillBuilder.class, "<init>", new Argument[]{Argument.of(Collection.class,"alexaSkillConfigurations",null,new Argument[]{Argument.of(AlexaSkillConfiguration.class,"E")}),Argument.of(ApplicationContext.class,"applicationContext")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultAlexaSkillBuilder.class, "<init>", new Argument[]{Argument.of(Collection.class,"alexaSkillConfigurations",(AnnotationMetadata) null,new Argument[]{Argument.of(AlexaSkillConfiguration.class,"E")}),Argument.of(ApplicationContext.class,"applicationContext")}, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.aws.alexa.builders.AlexaSkillBuilder", new Argument[]{Argument.of(com.amazon.ask.model.RequestEnvelope.class,"Request"),Argument.of(com.amazon.ask.model.ResponseEnvelope.class,"Response")},"io.micronaut.aws.alexa.builders.DefaultAlexaSkillBuilder", new Argument[]{});
       $EXEC = new $DefaultAlexaSkillBuilder$Definition$Exec();
     } catch(Throwable e) {
@@ -59,12 +65,6 @@ public class $DefaultAlexaSkillBuilder$Definition extends AbstractInitializableB
     } catch(Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", loadClassValue0(),"value", loadClassValue0()),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(),Map.of("groups", new AnnotationClassValue[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue2());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(),Map.of("groups", new AnnotationClassValue[]{},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
 
   @Override
@@ -88,10 +88,10 @@ public class $DefaultAlexaSkillBuilder$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultAlexaSkillBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new DefaultAlexaSkillBuilder(
-    super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null),(ApplicationContext) context
+    (Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null),(ApplicationContext) context
     );
   }
 

@@ -79,7 +79,7 @@ public class $MissingAlexaSkillConfigurationSkillFactory$CreateSkill1$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Skill instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final MissingAlexaSkillConfigurationSkillFactory factoryBean = (MissingAlexaSkillConfigurationSkillFactory) resolutionContext.getBean(MissingAlexaSkillConfigurationSkillFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createSkill();

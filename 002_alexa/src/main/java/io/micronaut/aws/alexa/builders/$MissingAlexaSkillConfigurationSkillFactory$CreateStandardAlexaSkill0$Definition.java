@@ -3,9 +3,7 @@ package io.micronaut.aws.alexa.builders;
 import com.amazon.ask.AlexaSkill;
 
 import io.micronaut.aws.alexa.conf.AlexaSkillConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -121,14 +119,14 @@ public class $MissingAlexaSkillConfigurationSkillFactory$CreateStandardAlexaSkil
   /**
    * The reference to the factory method.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * The type arguments of the bean type.
    *
    */
   private static Map $TYPE_ARGUMENTS;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -144,13 +142,13 @@ public class $MissingAlexaSkillConfigurationSkillFactory$CreateStandardAlexaSkil
 
   static {
     
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     $TYPE_ARGUMENTS = null;
     // the final fields are assigned once, after the guarded initialisation
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(MissingAlexaSkillConfigurationSkillFactory.class,"createStandardAlexaSkill",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(MissingAlexaSkillConfigurationSkillFactory.class,"createStandardAlexaSkill",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
             Map.of(),
             "io.micronaut.context.annotation.Requirements",
             Map.of("value",
@@ -254,7 +252,7 @@ public class $MissingAlexaSkillConfigurationSkillFactory$CreateStandardAlexaSkil
    * Creates the bean by invoking the factory method on the factory bean.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public AlexaSkill<Object, Object> instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final MissingAlexaSkillConfigurationSkillFactory factoryBean = (MissingAlexaSkillConfigurationSkillFactory)resolutionContext.getBean(MissingAlexaSkillConfigurationSkillFactory.class,null);
     resolutionContext.markDependentAsFactory ();
@@ -280,7 +278,7 @@ public class $MissingAlexaSkillConfigurationSkillFactory$CreateStandardAlexaSkil
    *
    */
   protected $MissingAlexaSkillConfigurationSkillFactory$CreateStandardAlexaSkill0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

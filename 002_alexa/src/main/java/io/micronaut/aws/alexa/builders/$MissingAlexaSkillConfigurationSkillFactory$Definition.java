@@ -1,9 +1,7 @@
 package io.micronaut.aws.alexa.builders;
 
 import io.micronaut.aws.alexa.conf.AlexaSkillConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -100,8 +98,8 @@ public class $MissingAlexaSkillConfigurationSkillFactory$Definition extends Abst
   /**
    * The reference to the bean constructor.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -117,12 +115,12 @@ public class $MissingAlexaSkillConfigurationSkillFactory$Definition extends Abst
 
   static {
     
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     // the final fields are assigned once, after the guarded initialisation
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(MissingAlexaSkillConfigurationSkillFactory.class,"<init>",new Argument[]{Argument.of(AlexaSkillBuilder.class,"alexaSkillBuilder",null,new Argument[]{Argument.ofTypeVariable(Object.class, "Request"),Argument.ofTypeVariable(Object.class, "Response")}),Argument.of(SkillBuilderProvider.class,"skillBuilderProvider")},null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(MissingAlexaSkillConfigurationSkillFactory.class,"<init>",new Argument[]{Argument.of(AlexaSkillBuilder.class,"alexaSkillBuilder",(AnnotationMetadata) null,new Argument[]{Argument.ofTypeVariable(Object.class, "Request"),Argument.ofTypeVariable(Object.class, "Response")}),Argument.of(SkillBuilderProvider.class,"skillBuilderProvider")},null);
     } catch(Throwable e) {
       failure = e;
     }
@@ -168,7 +166,7 @@ public class $MissingAlexaSkillConfigurationSkillFactory$Definition extends Abst
    *
    * @return The created bean
    */
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public MissingAlexaSkillConfigurationSkillFactory instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new MissingAlexaSkillConfigurationSkillFactory(
             (AlexaSkillBuilder<Object, Object>)super.getBeanForConstructorArgument(resolutionContext,context,0,null),
@@ -200,7 +198,7 @@ public class $MissingAlexaSkillConfigurationSkillFactory$Definition extends Abst
    *
    */
   protected $MissingAlexaSkillConfigurationSkillFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

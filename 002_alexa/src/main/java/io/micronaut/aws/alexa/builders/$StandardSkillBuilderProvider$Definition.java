@@ -39,7 +39,7 @@ public class $StandardSkillBuilderProvider$Definition extends AbstractInitializa
         return new $StandardSkillBuilderProvider$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public StandardSkillBuilderProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new StandardSkillBuilderProvider();
     }
 

@@ -36,7 +36,7 @@ import java.util.Set;
  * The bean definition for {@link AlexaSkill}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $StandardSkillFactory$CreateStandardAlexaSkill0$Definition extends AbstractInitializableBeanDefinitionAndReference<AlexaSkill<Object, Object>> implements ParametrizedInstantiatableBeanDefinition<AlexaSkill<Object, Object>> {
+public class $StandardSkillFactory$CreateStandardAlexaSkill0$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -301,7 +301,7 @@ public class $StandardSkillFactory$CreateStandardAlexaSkill0$Definition extends 
      * Creates the skill through the {@link StandardSkillFactory} bean.
      */
     @Override
-    protected Object doInstantiate(
+    public Object doInstantiate(
         BeanResolutionContext beanResolutionContext,
         BeanContext context,
         Map requiredArgumentValues

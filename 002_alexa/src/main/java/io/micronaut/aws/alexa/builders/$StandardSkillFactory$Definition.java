@@ -128,7 +128,7 @@ public class $StandardSkillFactory$Definition extends AbstractInitializableBeanD
                 io.micronaut.aws.alexa.builders.StandardSkillFactory.class, 
                 "<init>",
                 new Argument[] {
-         Argument.of(AlexaSkillBuilder.class, "alexaSkillBuilder", null,
+         Argument.of(AlexaSkillBuilder.class, "alexaSkillBuilder", (AnnotationMetadata) null,
              Argument.ofTypeVariable(Object.class, "Request"),
                     Argument.ofTypeVariable(Object.class, "Response")
          )
@@ -163,7 +163,7 @@ public class $StandardSkillFactory$Definition extends AbstractInitializableBeanD
      * Creates the factory from its two constructor dependencies.
      */
     @Override
-    public Object instantiate(
+    public StandardSkillFactory instantiate(
         BeanResolutionContext beanResolutionContext,
         BeanContext context
     ) {

@@ -60,7 +60,7 @@ public final class $AlexaSkillConfigurationProperties$Introspection extends Abst
         ), null)
   };
 
-  private static final AbstractInitializableBeanIntrospection.@Nullable BeanPropertyRef<?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.@Nullable BeanPropertyRef<?>[] {
+  private static final AbstractInitializableBeanIntrospection.@Nullable BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             $AlexaSkillConfigurationProperties$Introspection.nameProperty(),
             $AlexaSkillConfigurationProperties$Introspection.enabledProperty(),
             $AlexaSkillConfigurationProperties$Introspection.skillIdProperty(),

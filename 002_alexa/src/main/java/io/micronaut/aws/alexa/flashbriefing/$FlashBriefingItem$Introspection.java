@@ -26,7 +26,7 @@ import java.util.Map;
 })
 public final class $FlashBriefingItem$Introspection extends AbstractInitializableBeanIntrospectionAndReference<FlashBriefingItem> {
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     private static final int[] CONSTRAINT_INDEXES = { 0, 1, 2, 3, 5};
 
@@ -121,7 +121,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             uidArg,
             uidArg,
             uidArg,
@@ -220,7 +220,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             updateDateArg,
             updateDateArg,
             updateDateArg,
@@ -283,7 +283,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             titleTextArg,
             titleTextArg,
             titleTextArg,
@@ -374,7 +374,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             mainTextArg,
             mainTextArg,
             mainTextArg,
@@ -407,7 +407,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             , false, false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             streamUrlArg,
             streamUrlArg,
             streamUrlArg,
@@ -470,7 +470,7 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
             false
             ), null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<FlashBriefingItem>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             redirectionUrlArg,
             redirectionUrlArg,
             redirectionUrlArg,
@@ -597,11 +597,11 @@ public final class $FlashBriefingItem$Introspection extends AbstractInitializabl
         return true;
     }
     @Override
-    public Object instantiate() {
+    public FlashBriefingItem instantiate() {
                     return new FlashBriefingItem();
     }
     @Override
-    protected Object instantiateInternal(java.lang.Object[] arguments) {
+    protected FlashBriefingItem instantiateInternal(java.lang.Object[] arguments) {
                     return new FlashBriefingItem();
     }
     @Override

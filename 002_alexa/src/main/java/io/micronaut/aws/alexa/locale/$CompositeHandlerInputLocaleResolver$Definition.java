@@ -62,7 +62,7 @@ public class $CompositeHandlerInputLocaleResolver$Definition extends AbstractIni
    }
 
    @Override
-   public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+   public CompositeHandlerInputLocaleResolver instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
       CompositeHandlerInputLocaleResolver resolver = new CompositeHandlerInputLocaleResolver((HandlerInputLocaleResolver[])super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(HandlerInputLocaleResolver.class, (String)null), null).toArray(new HandlerInputLocaleResolver[0]), (HandlerInputLocaleResolutionConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       return resolver;
    }

@@ -62,7 +62,7 @@ public class $DefaultHandlerInputLocaleResolver$Definition extends AbstractIniti
    }
 
    @Override
-   public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+   public DefaultHandlerInputLocaleResolver instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
       DefaultHandlerInputLocaleResolver resolver = new DefaultHandlerInputLocaleResolver((HandlerInputLocaleResolutionConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       return resolver;
    }

@@ -62,7 +62,7 @@ public class $HandlerInputFixedLocaleResolver$Definition extends AbstractInitial
    }
 
    @Override
-   public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+   public HandlerInputFixedLocaleResolver instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
       HandlerInputFixedLocaleResolver resolver = new HandlerInputFixedLocaleResolver((HandlerInputLocaleResolutionConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
       return resolver;
    }
