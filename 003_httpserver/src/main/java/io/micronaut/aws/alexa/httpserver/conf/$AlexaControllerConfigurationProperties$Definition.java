@@ -41,7 +41,7 @@ public class $AlexaControllerConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AlexaControllerConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AlexaControllerConfigurationProperties beanInstance = new AlexaControllerConfigurationProperties();
         if(resolutionContext.shouldInitializeBean(this, beanInstance)) {
             inject(resolutionContext, context, beanInstance);
@@ -52,9 +52,9 @@ public class $AlexaControllerConfigurationProperties$Definition extends Abstract
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
+    public AlexaControllerConfigurationProperties inject(BeanResolutionContext resolutionContext,
                          BeanContext context,
-                         Object bean) {
+                         AlexaControllerConfigurationProperties bean) {
         final AlexaControllerConfigurationProperties beanInstance = (AlexaControllerConfigurationProperties) bean;
         if (containsProperties(resolutionContext, context)) {
             boolean containsValue1 = containsPropertyValue(resolutionContext, context, "alexa.endpoint.path");

@@ -97,7 +97,7 @@ class $SkillController$Definition$Exec extends AbstractExecutableMethodsDefiniti
             })
 , "doPost", 
                                 Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse",
-                                        null,  Argument.ofTypeVariable(Object.class, "B")), new Argument[] {
+                                        (AnnotationMetadata) null,  Argument.ofTypeVariable(Object.class, "B")), new Argument[] {
                                                         Argument.of(HttpHeaders.class, "httpHeaders"),
                                                             Argument.of(String.class, "body", 
                                                 new DefaultAnnotationMetadata(

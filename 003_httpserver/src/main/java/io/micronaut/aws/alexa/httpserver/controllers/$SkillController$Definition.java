@@ -92,7 +92,7 @@ public class $SkillController$Definition extends AbstractInitializableBeanDefini
     return new $SkillController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SkillController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SkillController(
         (ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
         (RequestEnvelopeVerificationService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), 

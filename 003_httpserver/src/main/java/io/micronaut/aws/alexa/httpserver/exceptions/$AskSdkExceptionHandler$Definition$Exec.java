@@ -25,7 +25,7 @@ class $AskSdkExceptionHandler$Definition$Exec extends AbstractExecutableMethodsD
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_0() {
-    return new AbstractExecutableMethodsDefinition.MethodReference(AskSdkExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AskSdkExceptionHandler$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.Executable",Map.of()),Map.of(),false,false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(AskSdkException.class, "ex")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(AskSdkExceptionHandler.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AskSdkExceptionHandler$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.Executable",Map.of()),Map.of(),false,false)}), "handle", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), new Argument[]{Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(AskSdkException.class, "ex")}, false, false);
   }
 
   public $AskSdkExceptionHandler$Definition$Exec() {

@@ -50,7 +50,7 @@ public class $AskSdkExceptionHandler$Definition extends AbstractInitializableBea
   static {
     try {
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AskSdkExceptionHandler.class, "<init>", null, null);
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.aws.alexa.httpserver.exceptions.AskSdkExceptionHandler",new Argument[] {},"io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[] {Argument.of(AskSdkException.class, "T"),Argument.of(HttpResponse.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.aws.alexa.httpserver.exceptions.AskSdkExceptionHandler",new Argument[] {},"io.micronaut.http.server.exceptions.ExceptionHandler",new Argument[] {Argument.of(AskSdkException.class, "T"),Argument.of(HttpResponse.class, "R", (AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});
       $EXEC = new $AskSdkExceptionHandler$Definition$Exec();
     } catch(Throwable e) {
       $FAILURE = e;
@@ -73,7 +73,7 @@ public class $AskSdkExceptionHandler$Definition extends AbstractInitializableBea
     return new $AskSdkExceptionHandler$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AskSdkExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new AskSdkExceptionHandler();
   }
 

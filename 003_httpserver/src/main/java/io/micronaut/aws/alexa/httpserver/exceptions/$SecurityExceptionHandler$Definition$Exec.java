@@ -1,8 +1,8 @@
 package io.micronaut.aws.alexa.httpserver.exceptions;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -31,8 +31,8 @@ class $SecurityExceptionHandler$Definition$Exec extends AbstractExecutableMethod
         )
         );
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataHandle() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             SecurityExceptionHandler.class,
             new AnnotationMetadataHierarchy(
                 $SecurityExceptionHandler$Definition.$ANNOTATION_METADATA,
@@ -42,7 +42,7 @@ class $SecurityExceptionHandler$Definition$Exec extends AbstractExecutableMethod
             Argument.of(
                 HttpResponse.class,
 "io.micronaut.http.HttpResponse",
-                null
+                (AnnotationMetadata) null
                 ,
                 new Argument[] {
                     Argument.ofTypeVariable(
@@ -55,7 +55,7 @@ class $SecurityExceptionHandler$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                         HttpRequest.class,
                       "request",
-                        null
+                        (AnnotationMetadata) null
                         ,
                         new Argument[] {
                             Argument.ofTypeVariable(
@@ -76,7 +76,7 @@ Argument.of(
      * Constructor.
      */
     public $SecurityExceptionHandler$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
             metadataHandle() });
     }
 

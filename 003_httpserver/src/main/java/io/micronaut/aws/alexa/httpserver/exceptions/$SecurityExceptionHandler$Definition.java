@@ -1,8 +1,6 @@
 package io.micronaut.aws.alexa.httpserver.exceptions;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -96,19 +94,19 @@ public class $SecurityExceptionHandler$Definition extends AbstractInitializableB
     false,
     false);
     private static final Throwable failure;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static Map typeArguments; 
     private static $SecurityExceptionHandler$Definition$Exec exec;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
     private static Set<Class> exposedTypes;
     private static final Condition[] preConditions;
     private static final Condition[] postConditions;
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ref;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ref;
         Throwable f;
         try {
             ref = 
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                 SecurityExceptionHandler.class,
                 "<init>",
                 null, null
@@ -121,7 +119,7 @@ public class $SecurityExceptionHandler$Definition extends AbstractInitializableB
 , 
                 "io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(SecurityException.class, "T")
                         , Argument.of(HttpResponse.class, "R", 
-                            null
+                            (AnnotationMetadata) null
                             ,
                             new Argument[] {
                                 Argument.ofTypeVariable(
@@ -144,7 +142,7 @@ public class $SecurityExceptionHandler$Definition extends AbstractInitializableB
             exec = null;
         }
         info = 
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") 
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") 
                 , false
                 , false
                 , true
@@ -189,7 +187,7 @@ public class $SecurityExceptionHandler$Definition extends AbstractInitializableB
         return new $SecurityExceptionHandler$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecurityExceptionHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new SecurityExceptionHandler();
     }
 
@@ -201,7 +199,7 @@ public class $SecurityExceptionHandler$Definition extends AbstractInitializableB
         return null;
     }
 
-    protected $SecurityExceptionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $SecurityExceptionHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

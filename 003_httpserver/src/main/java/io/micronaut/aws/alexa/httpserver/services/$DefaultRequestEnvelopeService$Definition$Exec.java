@@ -5,7 +5,6 @@ import com.amazon.ask.model.ResponseEnvelope;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -61,8 +60,8 @@ class $DefaultRequestEnvelopeService$Definition$Exec extends AbstractExecutableM
         "jakarta.validation.constraints.NotNull$List"
     ));
     }
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataProcess() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataProcess() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             DefaultRequestEnvelopeService.class,
             new AnnotationMetadataHierarchy(
                 $DefaultRequestEnvelopeService$Definition.$ANNOTATION_METADATA,
@@ -284,7 +283,7 @@ class $DefaultRequestEnvelopeService$Definition$Exec extends AbstractExecutableM
      */
     public $DefaultRequestEnvelopeService$Definition$Exec(
         boolean interceptable) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
             metadataProcess() });
         this.interceptable = interceptable;
     }

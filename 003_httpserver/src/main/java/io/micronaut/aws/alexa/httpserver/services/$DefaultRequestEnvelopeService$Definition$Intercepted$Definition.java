@@ -34,7 +34,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultRequestEnvelopeService$Definition$Intercepted$Definition extends $DefaultRequestEnvelopeService$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $DefaultRequestEnvelopeService$Definition$Intercepted$Definition extends $DefaultRequestEnvelopeService$Definition implements AdvisedBeanType<DefaultRequestEnvelopeService>, ProxyBeanDefinition<DefaultRequestEnvelopeService> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -70,7 +70,7 @@ public class $DefaultRequestEnvelopeService$Definition$Intercepted$Definition ex
         AbstractInitializableBeanDefinition.MethodOrFieldReference ref0;
         Throwable failure;
         try {
-            ref0 = new AbstractInitializableBeanDefinition.MethodReference($DefaultRequestEnvelopeService$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(List.class,"skills",null , Argument.of(com.amazon.ask.Skill.class,"E")),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false), null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()},"kind","AROUND","value",new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()},"kind","AROUND","value",new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class,"E",null , Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
+            ref0 = new AbstractInitializableBeanDefinition.MethodReference($DefaultRequestEnvelopeService$Definition$Intercepted.class, "<init>", new Argument[]{Argument.of(List.class,"skills",(AnnotationMetadata) null , Argument.of(com.amazon.ask.Skill.class,"E")),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), false, false), null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()},"kind","AROUND","value",new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{loadValidatingInterceptorClassValue()},"kind","AROUND","value",new AnnotationClassValue[]{loadValidatedClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), new Argument[]{Argument.of(BeanRegistration.class,"E",(AnnotationMetadata) null , Argument.of(Interceptor.class,"T"))}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
             $EXEC = new $DefaultRequestEnvelopeService$Definition$Exec();
             failure = null;
         } catch (Throwable e) {
@@ -128,7 +128,7 @@ public class $DefaultRequestEnvelopeService$Definition$Intercepted$Definition ex
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultRequestEnvelopeService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         io.micronaut.aws.alexa.httpserver.services.$DefaultRequestEnvelopeService$Definition$Intercepted instance = new io.micronaut.aws.alexa.httpserver.services.$DefaultRequestEnvelopeService$Definition$Intercepted(
             (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null)

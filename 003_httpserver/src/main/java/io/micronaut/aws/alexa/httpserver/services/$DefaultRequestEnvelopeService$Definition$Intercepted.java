@@ -53,7 +53,7 @@ class $DefaultRequestEnvelopeService$Definition$Intercepted extends DefaultReque
         super(skills);
         $DefaultRequestEnvelopeService$Definition$Exec executableMethods = new $DefaultRequestEnvelopeService$Definition$Exec(true);
         proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0)};
-        interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], $interceptors)};
+        interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) $interceptors)};
     }
 
 

@@ -25,7 +25,7 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * DefaultRequestEnvelopeService$Definition is the DI Bean Definition for DefaultRequestEnvelopeService.
+ * DefaultRequestEnvelopeService.Definition is the DI Bean Definition for DefaultRequestEnvelopeService.
  */
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
@@ -66,7 +66,7 @@ public class $DefaultRequestEnvelopeService$Definition extends AbstractInitializ
         AbstractInitializableBeanDefinition.MethodOrFieldReference ref0;
         Throwable failure;
         try {
-            ref0 = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.aws.alexa.httpserver.services.DefaultRequestEnvelopeService.class, "<init>", new Argument[]{Argument.of(List.class,"skills",null , Argument.of(com.amazon.ask.Skill.class,"E"))}, null);
+            ref0 = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.aws.alexa.httpserver.services.DefaultRequestEnvelopeService.class, "<init>", new Argument[]{Argument.of(List.class,"skills",(AnnotationMetadata) null , Argument.of(com.amazon.ask.Skill.class,"E"))}, null);
             $EXEC = new $DefaultRequestEnvelopeService$Definition$Exec();
             failure = null;
         } catch (Throwable e) {
@@ -110,7 +110,7 @@ public class $DefaultRequestEnvelopeService$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public io.micronaut.aws.alexa.httpserver.services.DefaultRequestEnvelopeService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new io.micronaut.aws.alexa.httpserver.services.DefaultRequestEnvelopeService((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null)
         );

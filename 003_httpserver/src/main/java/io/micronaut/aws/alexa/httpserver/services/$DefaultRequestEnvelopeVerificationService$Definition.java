@@ -1,9 +1,7 @@
 package io.micronaut.aws.alexa.httpserver.services;
 
 import io.micronaut.aws.alexa.httpserver.verifiers.SkillServletVerifier;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,8 +25,8 @@ import java.util.Set;
 public class $DefaultRequestEnvelopeVerificationService$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultRequestEnvelopeVerificationService> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of("name", $micronaut_load_class_value_0(), "value", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -43,8 +41,8 @@ public class $DefaultRequestEnvelopeVerificationService$Definition extends Abstr
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+   public DefaultRequestEnvelopeVerificationService instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new DefaultRequestEnvelopeVerificationService((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null));
    }
 
@@ -60,7 +58,7 @@ public class $DefaultRequestEnvelopeVerificationService$Definition extends Abstr
       return null;
    }
 
-   protected $DefaultRequestEnvelopeVerificationService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultRequestEnvelopeVerificationService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -90,12 +88,12 @@ public class $DefaultRequestEnvelopeVerificationService$Definition extends Abstr
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultRequestEnvelopeVerificationService.class, "<init>", new Argument[]{Argument.of(List.class, "verifiers", null, new Argument[]{Argument.of(SkillServletVerifier.class, "E")})}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultRequestEnvelopeVerificationService.class, "<init>", new Argument[]{Argument.of(List.class, "verifiers", (AnnotationMetadata) null, new Argument[]{Argument.of(SkillServletVerifier.class, "E")})}, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultRequestEnvelopeVerificationService.class, RequestEnvelopeVerificationService.class);

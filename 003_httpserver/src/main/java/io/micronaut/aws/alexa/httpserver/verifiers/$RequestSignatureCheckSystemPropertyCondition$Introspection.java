@@ -43,6 +43,10 @@ public final class $RequestSignatureCheckSystemPropertyCondition$Introspection e
       return false;
    }
 
+   protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
+   }
+
    private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
          return new AnnotationClassValue(Constraint.class);

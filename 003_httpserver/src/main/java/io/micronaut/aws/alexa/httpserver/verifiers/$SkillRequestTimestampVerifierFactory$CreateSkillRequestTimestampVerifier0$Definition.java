@@ -57,7 +57,7 @@ public class $SkillRequestTimestampVerifierFactory$CreateSkillRequestTimestampVe
    * @return The instantiated object
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.aws.alexa.httpserver.verifiers.SkillServletVerifier instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.micronaut.aws.alexa.httpserver.verifiers.SkillRequestTimestampVerifierFactory factoryBean = resolutionContext.getBean(io.micronaut.aws.alexa.httpserver.verifiers.SkillRequestTimestampVerifierFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.createSkillRequestTimestampVerifier();

@@ -55,7 +55,7 @@ public class $SkillRequestTimestampVerifierFactory$Definition extends AbstractIn
    * @return The instantiated object
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.aws.alexa.httpserver.verifiers.SkillRequestTimestampVerifierFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SkillRequestTimestampVerifierFactory();
   }
 

@@ -7,8 +7,8 @@ public class RequestSignatureCheckSystemPropertyCondition implements Condition {
 
     public boolean matches(ConditionContext context) {
         String isRequestSignatureCheckDisabled = System.getProperty("com.amazon.ask.servlet.disableRequestSignatureCheck");
-        // Matches only when the property reads "true" in any case; unset or other values never
-        // match.
-        return Boolean.parseBoolean(isRequestSignatureCheckDisabled);
+        // Matches unless the property reads "true" in any case: the check is on when it is unset
+        // or holds any other value.
+        return !Boolean.parseBoolean(isRequestSignatureCheckDisabled);
     }
 }
