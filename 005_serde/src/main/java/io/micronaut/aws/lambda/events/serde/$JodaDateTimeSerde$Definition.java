@@ -98,7 +98,7 @@ public class $JodaDateTimeSerde$Definition extends AbstractInitializableBeanDefi
     return new $JodaDateTimeSerde$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $ctx, BeanContext $context) {
+  public JodaDateTimeSerde instantiate(BeanResolutionContext $ctx, BeanContext $context) {
     final JodaDateTimeSerde bean = new JodaDateTimeSerde();
     return bean;
   }

@@ -102,7 +102,7 @@ public class $ResponseElementsEntitySerde$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $ctx, BeanContext $context) {
+  public ResponseElementsEntitySerde instantiate(BeanResolutionContext $ctx, BeanContext $context) {
     final ResponseElementsEntitySerde bean = new ResponseElementsEntitySerde();
     return bean;
   }

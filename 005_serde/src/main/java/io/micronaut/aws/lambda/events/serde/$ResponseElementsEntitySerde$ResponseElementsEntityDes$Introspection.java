@@ -119,4 +119,9 @@ public final class $ResponseElementsEntitySerde$ResponseElementsEntityDes$Intros
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue$annotation());
     DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue$annotation());
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -2,9 +2,7 @@ package io.micronaut.aws.lambda.events.serde;
 
 import com.amazonaws.services.lambda.runtime.events.S3Event;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -68,11 +66,11 @@ public class $S3EventSerde$Definition extends AbstractInitializableBeanDefinitio
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -99,13 +97,13 @@ public class $S3EventSerde$Definition extends AbstractInitializableBeanDefinitio
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public S3EventSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new S3EventSerde();
   }
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(S3EventSerde.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(S3EventSerde.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.aws.lambda.events.serde.S3EventSerde", new Argument[]{},"io.micronaut.serde.Deserializer", new Argument[]{Argument.of(S3Event.class, "T")});
       $FAILURE = null;
     } catch(Throwable e) {
@@ -121,7 +119,7 @@ public class $S3EventSerde$Definition extends AbstractInitializableBeanDefinitio
   }
 
   protected $S3EventSerde$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

@@ -117,4 +117,9 @@ public final class $S3EventSerde$S3EventDes$Introspection extends AbstractInitia
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

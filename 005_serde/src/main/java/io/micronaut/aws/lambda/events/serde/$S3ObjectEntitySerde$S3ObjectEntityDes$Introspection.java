@@ -82,4 +82,9 @@ public final class $S3ObjectEntitySerde$S3ObjectEntityDes$Introspection extends 
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -24,7 +24,7 @@ import java.util.Map;
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_APIGatewayCustomAuthorizerEvent$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayCustomAuthorizerEvent$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -70,69 +70,69 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayCusto
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyVersionMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyVersionMetadata() {
       Argument<String> argument = Argument.of(String.class, "version");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTypeMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTypeMetadata() {
       Argument<String> argument = Argument.of(String.class, "type");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMethodArnMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMethodArnMetadata() {
       Argument<String> argument = Argument.of(String.class, "methodArn");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIdentitySourceMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIdentitySourceMetadata() {
       Argument<String> argument = Argument.of(String.class, "identitySource");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyAuthorizationTokenMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyAuthorizationTokenMetadata() {
       Argument<String> argument = Argument.of(String.class, "authorizationToken");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyResourceMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResourceMetadata() {
       Argument<String> argument = Argument.of(String.class, "resource");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 10, 11, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPathMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPathMetadata() {
       Argument<String> argument = Argument.of(String.class, "path");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 12, 13, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyHttpMethodMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHttpMethodMetadata() {
       Argument<String> argument = Argument.of(String.class, "httpMethod");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 14, 15, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyHeadersMetadata() {
-      Argument argument = Argument.of(Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHeadersMetadata() {
+      Argument argument = Argument.of(Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 16, 17, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyQueryStringParametersMetadata() {
-      Argument argument = Argument.of(Map.class, "queryStringParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyQueryStringParametersMetadata() {
+      Argument argument = Argument.of(Map.class, "queryStringParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 18, 19, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPathParametersMetadata() {
-      Argument argument = Argument.of(Map.class, "pathParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPathParametersMetadata() {
+      Argument argument = Argument.of(Map.class, "pathParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 20, 21, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyStageVariablesMetadata() {
-      Argument argument = Argument.of(Map.class, "stageVariables", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStageVariablesMetadata() {
+      Argument argument = Argument.of(Map.class, "stageVariables", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 22, 23, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRequestContextMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRequestContextMetadata() {
       Argument<APIGatewayCustomAuthorizerEvent.RequestContext> argument = Argument.of(APIGatewayCustomAuthorizerEvent.RequestContext.class, "requestContext");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
    }
 
    public $com_amazonaws_services_lambda_runtime_events_APIGatewayCustomAuthorizerEvent$Introspection() {
@@ -299,7 +299,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayCusto
    }
 
    static {
-      propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          propertyVersionMetadata(),
          propertyTypeMetadata(),
          propertyMethodArnMetadata(),

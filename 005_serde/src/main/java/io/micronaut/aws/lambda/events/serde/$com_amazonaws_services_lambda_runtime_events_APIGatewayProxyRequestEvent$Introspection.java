@@ -82,32 +82,32 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$headers$metadata() {
-        final Argument arg = Argument.of(Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument arg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 8, 9, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multiValueHeaders$metadata() {
-        final Argument arg = Argument.of(Map.class, "multiValueHeaders", null, Argument.of(String.class, "K"), Argument.of(List.class, "V", null, Argument.of(String.class, "E")));
+        final Argument arg = Argument.of(Map.class, "multiValueHeaders", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 10, 11, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$queryStringParameters$metadata() {
-        final Argument arg = Argument.of(Map.class, "queryStringParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument arg = Argument.of(Map.class, "queryStringParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 12, 13, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multiValueQueryStringParameters$metadata() {
-        final Argument arg = Argument.of(Map.class, "multiValueQueryStringParameters", null, Argument.of(String.class, "K"), Argument.of(List.class, "V", null, Argument.of(String.class, "E")));
+        final Argument arg = Argument.of(Map.class, "multiValueQueryStringParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E")));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 14, 15, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pathParameters$metadata() {
-        final Argument arg = Argument.of(Map.class, "pathParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument arg = Argument.of(Map.class, "pathParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 16, 17, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$stageVariables$metadata() {
-        final Argument arg = Argument.of(Map.class, "stageVariables", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument arg = Argument.of(Map.class, "stageVariables", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 18, 19, -1, false, true);
     }
 

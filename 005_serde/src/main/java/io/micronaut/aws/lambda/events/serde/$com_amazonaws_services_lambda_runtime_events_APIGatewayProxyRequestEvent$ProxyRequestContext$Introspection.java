@@ -175,7 +175,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Map> propertyAuthorizerMetadata() {
 
-        final Argument<Map> propertyType = Argument.of(Map.class, "authorizer", null,
+        final Argument<Map> propertyType = Argument.of(Map.class, "authorizer", (AnnotationMetadata) null,
         Argument.of(String.class, "K"),Argument.of(Object.class, "V"));
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Map>(

@@ -8,12 +8,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -23,7 +22,7 @@ import java.util.Map;
 
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_APIGatewayProxyRequestEvent$RequestIdentity$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxyRequestEvent$RequestIdentity$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -55,7 +54,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
    );
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{cognitoIdentityPoolIdMetadata(), accountIdMetadata(), cognitoIdentityIdMetadata(), callerMetadata(), apiKeyMetadata(), principalOrgIdMetadata(), sourceIpMetadata(), cognitoAuthenticationTypeMetadata(), cognitoAuthenticationProviderMetadata(), userArnMetadata(), userAgentMetadata(), userMetadata(), accessKeyMetadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{cognitoIdentityPoolIdMetadata(), accountIdMetadata(), cognitoIdentityIdMetadata(), callerMetadata(), apiKeyMetadata(), principalOrgIdMetadata(), sourceIpMetadata(), cognitoAuthenticationTypeMetadata(), cognitoAuthenticationProviderMetadata(), userArnMetadata(), userAgentMetadata(), userMetadata(), accessKeyMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue0(),
          Map.of("naming", loadClassValue1(), "using", loadClassValue2(), "validate", true)
@@ -67,69 +66,69 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef cognitoIdentityPoolIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef cognitoIdentityPoolIdMetadata() {
       Argument cognitoIdentityPoolIdArg = Argument.of(String.class, "cognitoIdentityPoolId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(cognitoIdentityPoolIdArg, cognitoIdentityPoolIdArg, cognitoIdentityPoolIdArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cognitoIdentityPoolIdArg, cognitoIdentityPoolIdArg, cognitoIdentityPoolIdArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef accountIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef accountIdMetadata() {
       Argument accountIdArg = Argument.of(String.class, "accountId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(accountIdArg, accountIdArg, accountIdArg, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(accountIdArg, accountIdArg, accountIdArg, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef cognitoIdentityIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef cognitoIdentityIdMetadata() {
       Argument cognitoIdentityIdArg = Argument.of(String.class, "cognitoIdentityId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(cognitoIdentityIdArg, cognitoIdentityIdArg, cognitoIdentityIdArg, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cognitoIdentityIdArg, cognitoIdentityIdArg, cognitoIdentityIdArg, 4, 5, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef callerMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef callerMetadata() {
       Argument callerArg = Argument.of(String.class, "caller");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(callerArg, callerArg, callerArg, 6, 7, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(callerArg, callerArg, callerArg, 6, 7, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef apiKeyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef apiKeyMetadata() {
       Argument apiKeyArg = Argument.of(String.class, "apiKey");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(apiKeyArg, apiKeyArg, apiKeyArg, 8, 9, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(apiKeyArg, apiKeyArg, apiKeyArg, 8, 9, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef principalOrgIdMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef principalOrgIdMetadata() {
       Argument principalOrgIdArg = Argument.of(String.class, "principalOrgId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(principalOrgIdArg, principalOrgIdArg, principalOrgIdArg, 10, 11, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(principalOrgIdArg, principalOrgIdArg, principalOrgIdArg, 10, 11, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourceIpMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourceIpMetadata() {
       Argument sourceIpArg = Argument.of(String.class, "sourceIp");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sourceIpArg, sourceIpArg, sourceIpArg, 12, 13, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sourceIpArg, sourceIpArg, sourceIpArg, 12, 13, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef cognitoAuthenticationTypeMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef cognitoAuthenticationTypeMetadata() {
       Argument cognitoAuthenticationTypeArg = Argument.of(String.class, "cognitoAuthenticationType");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(cognitoAuthenticationTypeArg, cognitoAuthenticationTypeArg, cognitoAuthenticationTypeArg, 14, 15, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cognitoAuthenticationTypeArg, cognitoAuthenticationTypeArg, cognitoAuthenticationTypeArg, 14, 15, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef cognitoAuthenticationProviderMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef cognitoAuthenticationProviderMetadata() {
       Argument cognitoAuthenticationProviderArg = Argument.of(String.class, "cognitoAuthenticationProvider");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(cognitoAuthenticationProviderArg, cognitoAuthenticationProviderArg, cognitoAuthenticationProviderArg, 16, 17, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cognitoAuthenticationProviderArg, cognitoAuthenticationProviderArg, cognitoAuthenticationProviderArg, 16, 17, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef userArnMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef userArnMetadata() {
       Argument userArnArg = Argument.of(String.class, "userArn");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(userArnArg, userArnArg, userArnArg, 18, 19, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userArnArg, userArnArg, userArnArg, 18, 19, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef userAgentMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef userAgentMetadata() {
       Argument userAgentArg = Argument.of(String.class, "userAgent");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(userAgentArg, userAgentArg, userAgentArg, 20, 21, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userAgentArg, userAgentArg, userAgentArg, 20, 21, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef userMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef userMetadata() {
       Argument userArg = Argument.of(String.class, "user");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(userArg, userArg, userArg, 22, 23, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userArg, userArg, userArg, 22, 23, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef accessKeyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef accessKeyMetadata() {
       Argument accessKeyArg = Argument.of(String.class, "accessKey");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(accessKeyArg, accessKeyArg, accessKeyArg, 24, 25, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(accessKeyArg, accessKeyArg, accessKeyArg, 24, 25, -1, false, true);
    }
 
    public $com_amazonaws_services_lambda_runtime_events_APIGatewayProxyRequestEvent$RequestIdentity$Introspection() {
@@ -289,7 +288,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
 
    private static final AnnotationClassValue loadClassValue0() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }

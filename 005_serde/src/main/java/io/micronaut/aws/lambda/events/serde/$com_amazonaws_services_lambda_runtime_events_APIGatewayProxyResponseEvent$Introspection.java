@@ -46,12 +46,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayProxy
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHeadersMetadata() {
-    Argument arg = Argument.of(Map.class, "headers", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    Argument arg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMultiValueHeadersMetadata() {
-    Argument arg = Argument.of(Map.class, "multiValueHeaders", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
+    Argument arg = Argument.of(Map.class, "multiValueHeaders", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 4, 5, -1, false, true);
   }
 

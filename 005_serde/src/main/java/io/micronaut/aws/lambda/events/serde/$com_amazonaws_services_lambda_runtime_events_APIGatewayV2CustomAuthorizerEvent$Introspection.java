@@ -111,7 +111,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyIdentitySourceMetadata() {
-            final Argument<List> identitySourceArg = Argument.of(List.class,"identitySource",null,new Argument[]{Argument.of(String.class,"E")});
+            final Argument<List> identitySourceArg = Argument.of(List.class,"identitySource",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"E")});
 
         return new BeanPropertyRef(identitySourceArg, identitySourceArg, identitySourceArg, 6, 7,
      -1, false, true);
@@ -155,7 +155,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyCookiesMetadata() {
-            final Argument<List> cookiesArg = Argument.of(List.class,"cookies",null,new Argument[]{Argument.of(String.class,"E")});
+            final Argument<List> cookiesArg = Argument.of(List.class,"cookies",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"E")});
 
         return new BeanPropertyRef(cookiesArg, cookiesArg, cookiesArg, 14, 15,
      -1, false, true);
@@ -166,7 +166,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyHeadersMetadata() {
-            final Argument<Map> headersArg = Argument.of(Map.class,"headers",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
+            final Argument<Map> headersArg = Argument.of(Map.class,"headers",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
 
         return new BeanPropertyRef(headersArg, headersArg, headersArg, 16, 17,
      -1, false, true);
@@ -177,7 +177,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyQueryStringParametersMetadata() {
-            final Argument<Map> queryStringParametersArg = Argument.of(Map.class,"queryStringParameters",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
+            final Argument<Map> queryStringParametersArg = Argument.of(Map.class,"queryStringParameters",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
 
         return new BeanPropertyRef(queryStringParametersArg, queryStringParametersArg, queryStringParametersArg, 18, 19,
      -1, false, true);
@@ -199,7 +199,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyPathParametersMetadata() {
-            final Argument<Map> pathParametersArg = Argument.of(Map.class,"pathParameters",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
+            final Argument<Map> pathParametersArg = Argument.of(Map.class,"pathParameters",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
 
         return new BeanPropertyRef(pathParametersArg, pathParametersArg, pathParametersArg, 22, 23,
      -1, false, true);
@@ -210,7 +210,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Cus
     */
     @SuppressWarnings("unchecked")
     private static BeanPropertyRef propertyStageVariablesMetadata() {
-            final Argument<Map> stageVariablesArg = Argument.of(Map.class,"stageVariables",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
+            final Argument<Map> stageVariablesArg = Argument.of(Map.class,"stageVariables",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
 
         return new BeanPropertyRef(stageVariablesArg, stageVariablesArg, stageVariablesArg, 24, 25,
      -1, false, true);

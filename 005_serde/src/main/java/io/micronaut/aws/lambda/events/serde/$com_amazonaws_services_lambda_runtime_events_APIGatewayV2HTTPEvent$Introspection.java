@@ -22,11 +22,11 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
         Argument.of(String.class, "routeKey"),
         Argument.of(String.class, "rawPath"),
         Argument.of(String.class, "rawQueryString"),
-        Argument.of(java.util.List.class, "cookies", null, Argument.of(String.class, "E")),
-        Argument.of(java.util.Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
-        Argument.of(java.util.Map.class, "queryStringParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
-        Argument.of(java.util.Map.class, "pathParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
-        Argument.of(java.util.Map.class, "stageVariables", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(java.util.List.class, "cookies", (AnnotationMetadata) null, Argument.of(String.class, "E")),
+        Argument.of(java.util.Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(java.util.Map.class, "queryStringParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(java.util.Map.class, "pathParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+        Argument.of(java.util.Map.class, "stageVariables", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
         Argument.of(String.class, "body"),
         Argument.of(boolean.class, "isBase64Encoded"),
         Argument.of(com.amazonaws.services.lambda.runtime.events.APIGatewayV2HTTPEvent.RequestContext.class, "requestContext")
@@ -89,7 +89,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static    AbstractInitializableBeanIntrospection.BeanPropertyRef cookiesPropertyRef() {
-        final Argument<java.util.List> cookiesArg = Argument.of(java.util.List.class, "cookies", null, Argument.of(String.class, "E"));
+        final Argument<java.util.List> cookiesArg = Argument.of(java.util.List.class, "cookies", (AnnotationMetadata) null, Argument.of(String.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             cookiesArg,
             cookiesArg,
@@ -103,7 +103,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static    AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyRef() {
-        final Argument<java.util.Map> headersArg = Argument.of(java.util.Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument<java.util.Map> headersArg = Argument.of(java.util.Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             headersArg,
             headersArg,
@@ -117,7 +117,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static    AbstractInitializableBeanIntrospection.BeanPropertyRef queryStringParametersPropertyRef() {
-        final Argument<java.util.Map> queryStringParametersArg = Argument.of(java.util.Map.class, "queryStringParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument<java.util.Map> queryStringParametersArg = Argument.of(java.util.Map.class, "queryStringParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             queryStringParametersArg,
             queryStringParametersArg,
@@ -131,7 +131,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static    AbstractInitializableBeanIntrospection.BeanPropertyRef pathParametersPropertyRef() {
-        final Argument<java.util.Map> pathParametersArg = Argument.of(java.util.Map.class, "pathParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument<java.util.Map> pathParametersArg = Argument.of(java.util.Map.class, "pathParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             pathParametersArg,
             pathParametersArg,
@@ -145,7 +145,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static    AbstractInitializableBeanIntrospection.BeanPropertyRef stageVariablesPropertyRef() {
-        final Argument<java.util.Map> stageVariablesArg = Argument.of(java.util.Map.class, "stageVariables", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument<java.util.Map> stageVariablesArg = Argument.of(java.util.Map.class, "stageVariables", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             stageVariablesArg,
             stageVariablesArg,

@@ -32,7 +32,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        constructorArguments = new Argument[]{Argument.of(APIGatewayV2HTTPEvent.RequestContext.Authorizer.JWT.class, "jwt"), Argument.of(Map.class, "lambda", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.of(APIGatewayV2HTTPEvent.RequestContext.IAM.class, "iam")};
+        constructorArguments = new Argument[]{Argument.of(APIGatewayV2HTTPEvent.RequestContext.Authorizer.JWT.class, "jwt"), Argument.of(Map.class, "lambda", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), Argument.of(APIGatewayV2HTTPEvent.RequestContext.IAM.class, "iam")};
         propertiesReferences = new BeanPropertyRef[]{jwtPropertyMetadata(), lambdaPropertyMetadata(), iamPropertyMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
@@ -46,7 +46,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static BeanPropertyRef lambdaPropertyMetadata() {
-        final Argument<Map> lambdaArg = Argument.of(Map.class, "lambda", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
+        final Argument<Map> lambdaArg = Argument.of(Map.class, "lambda", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
         return new BeanPropertyRef(lambdaArg, lambdaArg, lambdaArg, 2, 3, -1, false, true);
     }
 

@@ -32,7 +32,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        constructorArguments = new Argument[]{Argument.of(Map.class, "claims", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(List.class, "scopes", null, Argument.of(String.class, "E"))};
+        constructorArguments = new Argument[]{Argument.of(Map.class, "claims", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(List.class, "scopes", (AnnotationMetadata) null, Argument.of(String.class, "E"))};
         propertiesReferences = new BeanPropertyRef[]{claimsPropertyMetadata(), scopesPropertyMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClass(), Map.of("naming", identityStrategyClass(), "using", serializerClass(), "validate", true));
@@ -42,13 +42,13 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
 
     private static BeanPropertyRef claimsPropertyMetadata(
     ) {
-        final Argument<Map> claimsArg = Argument.of(Map.class, "claims", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument<Map> claimsArg = Argument.of(Map.class, "claims", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new BeanPropertyRef(claimsArg, claimsArg, claimsArg, 0, 1, -1, false, true);
     }
 
     private static BeanPropertyRef scopesPropertyMetadata(
     ) {
-        final Argument<List> scopesArg = Argument.of(List.class, "scopes", null, Argument.of(String.class, "E"));
+        final Argument<List> scopesArg = Argument.of(List.class, "scopes", (AnnotationMetadata) null, Argument.of(String.class, "E"));
         return new BeanPropertyRef(scopesArg, scopesArg, scopesArg, 2, 3, -1, false, true);
     }
 

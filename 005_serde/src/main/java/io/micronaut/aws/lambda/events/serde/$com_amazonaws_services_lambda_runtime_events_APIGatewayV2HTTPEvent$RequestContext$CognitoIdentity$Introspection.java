@@ -22,14 +22,14 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
 
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS0 = {
-                    Argument.of(List.class, "amr", null, new Argument[]{Argument.of(String.class, "E")}),
+                    Argument.of(List.class, "amr", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")}),
                     Argument.of(String.class, "identityId"),
                     Argument.of(String.class, "identityPoolId")};
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef amrPropertyMetadata() {
-        Argument<List> arg = Argument.of(List.class, "amr", null, new Argument[]{Argument.of(String.class, "E")});
+        Argument<List> arg = Argument.of(List.class, "amr", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg,

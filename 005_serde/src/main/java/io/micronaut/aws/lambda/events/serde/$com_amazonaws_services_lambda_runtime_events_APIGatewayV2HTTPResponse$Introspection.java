@@ -24,12 +24,12 @@ import java.util.Map;
 public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTTPResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(int.class, "statusCode"),
-        Argument.of(java.util.Map.class, "headers", null, new Argument[]{Argument.of(String.class, "K"),
+        Argument.of(java.util.Map.class, "headers", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"),
             Argument.of(String.class, "V")}),
-        Argument.of(java.util.Map.class, "multiValueHeaders", null,
-            new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.List.class, "V", null,
+        Argument.of(java.util.Map.class, "multiValueHeaders", (AnnotationMetadata) null,
+            new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.List.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "E")})}),
-        Argument.of(java.util.List.class, "cookies", null, new Argument[]{Argument.of(String.class, "E")}),
+        Argument.of(java.util.List.class, "cookies", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")}),
         Argument.of(String.class, "body"),
         Argument.of(boolean.class, "isBase64Encoded")};
 
@@ -70,22 +70,22 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2HTT
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyMetadata() {
-        Argument headersArg = Argument.of(java.util.Map.class, "headers", null,
+        Argument headersArg = Argument.of(java.util.Map.class, "headers", (AnnotationMetadata) null,
             new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(headersArg, headersArg, headersArg, 2, 3,
             -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef multiValueHeadersPropertyMetadata() {
-        Argument multiValueHeadersArg = Argument.of(java.util.Map.class, "multiValueHeaders", null,
-            new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.List.class, "V", null,
+        Argument multiValueHeadersArg = Argument.of(java.util.Map.class, "multiValueHeaders", (AnnotationMetadata) null,
+            new Argument[]{Argument.of(String.class, "K"), Argument.of(java.util.List.class, "V", (AnnotationMetadata) null,
                 new Argument[]{Argument.of(String.class, "E")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multiValueHeadersArg, multiValueHeadersArg,
             multiValueHeadersArg, 4, 5, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef cookiesPropertyMetadata() {
-        Argument cookiesArg = Argument.of(java.util.List.class, "cookies", null,
+        Argument cookiesArg = Argument.of(java.util.List.class, "cookies", (AnnotationMetadata) null,
             new Argument[]{Argument.of(String.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(cookiesArg, cookiesArg, cookiesArg, 6, 7,
             -1, false, true);

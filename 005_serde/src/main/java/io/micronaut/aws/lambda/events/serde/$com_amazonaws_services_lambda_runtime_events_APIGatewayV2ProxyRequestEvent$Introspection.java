@@ -44,32 +44,32 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Pro
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$headers$metadata() {
-        Argument arg = Argument.of(Map.class, "headers", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument arg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 6, 7, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multiValueHeaders$metadata() {
-        Argument arg = Argument.of(Map.class, "multiValueHeaders", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
+        Argument arg = Argument.of(Map.class, "multiValueHeaders", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 8, 9, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$queryStringParameters$metadata() {
-        Argument arg = Argument.of(Map.class, "queryStringParameters", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument arg = Argument.of(Map.class, "queryStringParameters", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 10, 11, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multiValueQueryStringParameters$metadata() {
-        Argument arg = Argument.of(Map.class, "multiValueQueryStringParameters", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(String.class, "E")})});
+        Argument arg = Argument.of(Map.class, "multiValueQueryStringParameters", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 12, 13, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$pathParameters$metadata() {
-        Argument arg = Argument.of(Map.class, "pathParameters", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument arg = Argument.of(Map.class, "pathParameters", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 14, 15, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$stageVariables$metadata() {
-        Argument arg = Argument.of(Map.class, "stageVariables", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument arg = Argument.of(Map.class, "stageVariables", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 16, 17, -1, false, true);
     }
 

@@ -39,12 +39,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Pro
   }
 
   private static BeanPropertyRef headersPropertyRef() {
-    final Argument headersArg = Argument.of(Map.class,"headers",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
+    final Argument headersArg = Argument.of(Map.class,"headers",(AnnotationMetadata) null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String.class,"V")});
     return new BeanPropertyRef(headersArg, headersArg, headersArg, 4, 5, -1, false,true);
   }
 
   private static BeanPropertyRef multiValueHeadersPropertyRef() {
-    final Argument multiValueHeadersArg = Argument.of(Map.class,"multiValueHeaders",null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String[].class,"V")});
+    final Argument multiValueHeadersArg = Argument.of(Map.class,"multiValueHeaders",(AnnotationMetadata) null,new Argument<?>[]{Argument.of(String.class,"K"),Argument.of(String[].class,"V")});
     return new BeanPropertyRef(multiValueHeadersArg, multiValueHeadersArg, multiValueHeadersArg, 6, 7, -1, false,true);
   }
 

@@ -63,7 +63,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Web
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$authorizer$metadata() {
-        Argument authorizerArg = Argument.of(Map.class, "authorizer", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        Argument authorizerArg = Argument.of(Map.class, "authorizer", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(authorizerArg, authorizerArg, authorizerArg, 12, 13, -1, false, true);
     }
 

@@ -8,12 +8,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,33 +25,33 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_APIGatewayV2WebSocketResponse$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2WebSocketResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef isBase64EncodedPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef isBase64EncodedPropertyRef() {
     Argument isBase64EncodedArg = Argument.of(boolean.class, "isBase64Encoded");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(isBase64EncodedArg, isBase64EncodedArg, isBase64EncodedArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(isBase64EncodedArg, isBase64EncodedArg, isBase64EncodedArg, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef statusCodePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef statusCodePropertyRef() {
     Argument statusCodeArg = Argument.of(int.class, "statusCode");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(statusCodeArg, statusCodeArg, statusCodeArg, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(statusCodeArg, statusCodeArg, statusCodeArg, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef headersPropertyRef() {
-    Argument headersArg = Argument.of(Map.class, "headers", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(headersArg, headersArg, headersArg, 4, 5, -1, false, true);
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyRef() {
+    Argument headersArg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(headersArg, headersArg, headersArg, 4, 5, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef multiValueHeadersPropertyRef() {
-    Argument multiValueHeadersArg = Argument.of(Map.class, "multiValueHeaders", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String[].class, "V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(multiValueHeadersArg, multiValueHeadersArg, multiValueHeadersArg, 6, 7, -1, false, true);
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef multiValueHeadersPropertyRef() {
+    Argument multiValueHeadersArg = Argument.of(Map.class, "multiValueHeaders", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String[].class, "V")});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multiValueHeadersArg, multiValueHeadersArg, multiValueHeadersArg, 6, 7, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef bodyPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef bodyPropertyRef() {
     Argument bodyArg = Argument.of(String.class, "body");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(bodyArg, bodyArg, bodyArg, 8, 9, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(bodyArg, bodyArg, bodyArg, 8, 9, -1, false, true);
   }
 
   public $com_amazonaws_services_lambda_runtime_events_APIGatewayV2WebSocketResponse$Introspection() {
@@ -165,7 +164,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Web
 
   private static final AnnotationClassValue loadSerdeableSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -212,7 +211,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_APIGatewayV2Web
   }
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {isBase64EncodedPropertyRef(), statusCodePropertyRef(), headersPropertyRef(), multiValueHeadersPropertyRef(), bodyPropertyRef()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {isBase64EncodedPropertyRef(), statusCodePropertyRef(), headersPropertyRef(), multiValueHeadersPropertyRef(), bodyPropertyRef()};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());

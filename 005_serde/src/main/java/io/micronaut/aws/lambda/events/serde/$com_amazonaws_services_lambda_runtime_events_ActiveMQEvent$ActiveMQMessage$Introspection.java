@@ -153,7 +153,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ActiveMQEvent$A
    *
    */
   private static BeanPropertyRef $property$properties$metadata() {
-    Argument propertiesArg = Argument.of(Map.class, "properties", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+    Argument propertiesArg = Argument.of(Map.class, "properties", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
     return new BeanPropertyRef(propertiesArg, propertiesArg, propertiesArg, 28, 29, -1, false, true);
   }
 

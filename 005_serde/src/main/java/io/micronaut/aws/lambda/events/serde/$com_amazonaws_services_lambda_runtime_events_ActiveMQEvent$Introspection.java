@@ -87,7 +87,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ActiveMQEvent$I
     }
 
     private static BeanPropertyRef<?> $messagesMetadata() {
-        final Argument $argument = Argument.of(List.class, "messages", null,
+        final Argument $argument = Argument.of(List.class, "messages", (AnnotationMetadata) null,
             Argument.of(ActiveMQEvent.ActiveMQMessage.class, "E")
         );
         final BeanPropertyRef<?> $property = new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(

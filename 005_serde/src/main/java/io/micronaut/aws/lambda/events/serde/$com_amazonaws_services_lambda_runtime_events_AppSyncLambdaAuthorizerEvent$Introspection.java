@@ -39,7 +39,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_AppSyncLambdaAu
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $ref2() {
-      final Argument requestHeadersArg = Argument.of(Map.class, "requestHeaders", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      final Argument requestHeadersArg = Argument.of(Map.class, "requestHeaders", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestHeadersArg, requestHeadersArg, requestHeadersArg, 4, 5, -1, false, true);
    }
 

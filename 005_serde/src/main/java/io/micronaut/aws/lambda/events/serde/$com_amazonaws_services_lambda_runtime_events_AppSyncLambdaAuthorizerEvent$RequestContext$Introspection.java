@@ -53,7 +53,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_AppSyncLambdaAu
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $ref5() {
-      final Argument variablesArg = Argument.of(Map.class, "variables", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+      final Argument variablesArg = Argument.of(Map.class, "variables", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(variablesArg, variablesArg, variablesArg, 10, 11, -1, false, true);
    }
 

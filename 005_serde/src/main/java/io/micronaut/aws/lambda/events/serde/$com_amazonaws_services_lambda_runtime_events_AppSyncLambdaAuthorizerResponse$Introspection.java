@@ -33,12 +33,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_AppSyncLambdaAu
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resolverContext$metadata() {
-      Argument resolverContextArg = Argument.of(Map.class, "resolverContext", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      Argument resolverContextArg = Argument.of(Map.class, "resolverContext", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resolverContextArg, resolverContextArg, resolverContextArg, 2, 3, -1, false, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$deniedFields$metadata() {
-      Argument deniedFieldsArg = Argument.of(List.class, "deniedFields", null, new Argument[]{Argument.of(String.class, "E")});
+      Argument deniedFieldsArg = Argument.of(List.class, "deniedFields", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deniedFieldsArg, deniedFieldsArg, deniedFieldsArg, 4, 5, -1, false, true);
    }
 

@@ -66,13 +66,13 @@ $property$body$metadata()};
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$headers$metadata() {
     // field of type: Map<String, String>
-    Argument headersArg = Argument.of(Map.class, "headers", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    Argument headersArg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(headersArg, headersArg, headersArg, 6, 7, -1, false, true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$multiValueHeaders$metadata() {
     // field of type: Map<String, List<String>>
-    Argument multiValueHeadersArg = Argument.of(Map.class, "multiValueHeaders", null, Argument.of(String.class, "K"), Argument.of(List.class, "V", null, Argument.of(String.class, "E")));
+    Argument multiValueHeadersArg = Argument.of(Map.class, "multiValueHeaders", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E")));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(multiValueHeadersArg, multiValueHeadersArg, multiValueHeadersArg, 8, 9, -1, false, true);
   }
 

@@ -702,7 +702,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFormationC
             Argument.of(
                 (Class)Map.class,
                 "java.util.Map",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                     Argument.of(
                         (Class)String.class,
@@ -746,7 +746,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFormationC
                 Argument.of(
                     (Class)Map.class,
                     "resourceProperties",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             (Class)String.class,
@@ -768,7 +768,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFormationC
             Argument.of(
                 (Class)Map.class,
                 "java.util.Map",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                     Argument.of(
                         (Class)String.class,
@@ -812,7 +812,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFormationC
                 Argument.of(
                     (Class)Map.class,
                     "oldResourceProperties",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             (Class)String.class,

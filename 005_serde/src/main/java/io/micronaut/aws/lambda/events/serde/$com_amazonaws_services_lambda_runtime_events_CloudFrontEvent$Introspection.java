@@ -55,7 +55,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getRecordsMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(List.class, "java.util.List", null, new Argument[] {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(List.class, "java.util.List", (AnnotationMetadata) null, new Argument[] {
               Argument.of(CloudFrontEvent.Record.class, "E")
         }), "getRecords",
               new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -70,7 +70,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false),
                     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Records"), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Records"), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")), false, false)
               }), new Argument<?>[] {
-                Argument.of(List.class, "records", null, new Argument[] {
+                Argument.of(List.class, "records", (AnnotationMetadata) null, new Argument[] {
                       Argument.of(CloudFrontEvent.Record.class, "E")
                 })
         }, 3);

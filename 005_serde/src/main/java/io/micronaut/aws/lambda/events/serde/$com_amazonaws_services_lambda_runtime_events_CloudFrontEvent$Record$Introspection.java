@@ -8,12 +8,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -29,7 +28,7 @@ import java.util.Map;
     service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   /**
    * The Bean annotation metadata.
@@ -55,7 +54,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     );
 
   static {
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
     beanPropertyRefArray[0] = $CF_Metadata();
     $PROPERTIES_REFERENCES = beanPropertyRefArray;
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_1(), Map.of("naming",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_2(), "using",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_3(), "validate",true));
@@ -63,9 +62,9 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_5(), Map.of("naming",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_2(), "using",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Record$Introspection.$ANN_ANNOTATION_CLASS_VALUE_6(), "validate",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $CF_Metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $CF_Metadata() {
     final Argument propertyArgument = Argument.of(CloudFrontEvent.CF.class, "cf");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 0, 1, -1,false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 0, 1, -1,false, true);
   }
 
   /**
@@ -150,7 +149,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
 
   private static final AnnotationClassValue $ANN_ANNOTATION_CLASS_VALUE_1() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

@@ -8,12 +8,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -29,7 +28,7 @@ import java.util.Map;
     service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Request$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   /**
    * The Bean annotation metadata.
@@ -55,7 +54,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     );
 
   static {
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanPropertyRefArray = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     beanPropertyRefArray[0] = $URI_Metadata();
     beanPropertyRefArray[1] = $METHOD_Metadata();
     beanPropertyRefArray[2] = $HTTP_VERSION_Metadata();
@@ -67,31 +66,31 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     DefaultAnnotationMetadata.registerAnnotationDefaults($com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Request$Introspection.$ANN_ANNOTATION_CLASS_VALUE_5(), Map.of("naming",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Request$Introspection.$ANN_ANNOTATION_CLASS_VALUE_2(), "using",$com_amazonaws_services_lambda_runtime_events_CloudFrontEvent$Request$Introspection.$ANN_ANNOTATION_CLASS_VALUE_6(), "validate",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $URI_Metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $URI_Metadata() {
     final Argument propertyArgument = Argument.of(String.class, "uri");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 0, 1, -1,false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 0, 1, -1,false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $METHOD_Metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $METHOD_Metadata() {
     final Argument propertyArgument = Argument.of(String.class, "method");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 2, 3, -1,false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 2, 3, -1,false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $HTTP_VERSION_Metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $HTTP_VERSION_Metadata() {
     final Argument propertyArgument = Argument.of(String.class, "httpVersion");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 4, 5, -1,false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 4, 5, -1,false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $CLIENT_IP_Metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $CLIENT_IP_Metadata() {
     final Argument propertyArgument = Argument.of(String.class, "clientIp");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 6, 7, -1,false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 6, 7, -1,false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $HEADERS_Metadata() {
-    final Argument propertyArgument = Argument.of(Map.class, "headers", null,
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $HEADERS_Metadata() {
+    final Argument propertyArgument = Argument.of(Map.class, "headers", (AnnotationMetadata) null,
         new Argument[]{Argument.of(String.class, "K"),
-        Argument.of(List.class, "V", null, new Argument[]{Argument.of(CloudFrontEvent.Header.class, "E")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 8, 9, -1,false, true);
+        Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(CloudFrontEvent.Header.class, "E")})});
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyArgument, propertyArgument, propertyArgument, 8, 9, -1,false, true);
   }
 
   /**
@@ -192,7 +191,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
 
   private static final AnnotationClassValue $ANN_ANNOTATION_CLASS_VALUE_1() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }

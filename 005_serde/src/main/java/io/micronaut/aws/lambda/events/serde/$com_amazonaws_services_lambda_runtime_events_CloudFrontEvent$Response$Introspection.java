@@ -78,7 +78,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CloudFrontEvent
     }
 
     private static BeanPropertyRef headersMetadata() {
-        final Argument headersArg = Argument.of(Map.class, "headers", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[]{Argument.of(CloudFrontEvent.Header.class, "E")})});
+        final Argument headersArg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[]{Argument.of(CloudFrontEvent.Header.class, "E")})});
         return new BeanPropertyRef<>(
             headersArg, 
             headersArg, 

@@ -29,7 +29,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CodeCommitEvent
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] beanProperties = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { propertyReferencesMetadata() };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyReferencesMetadata() {
-        Argument propReferences = Argument.of(List.class, "references", null, Argument.of(CodeCommitEvent.Reference.class, "E"));
+        Argument propReferences = Argument.of(List.class, "references", (AnnotationMetadata) null, Argument.of(CodeCommitEvent.Reference.class, "E"));
 
         return new  AbstractInitializableBeanIntrospection.BeanPropertyRef(propReferences, propReferences, propReferences, 0, 1, -1, false, true);
     }

@@ -125,7 +125,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoEvent$In
     }
 
     private static BeanPropertyRef datasetRecordsPropertyMetadata() {
-        Argument datasetRecordsArg = Argument.of(Map.class, "datasetRecords", null, Argument.of(String.class, "K"), Argument.of(CognitoEvent.DatasetRecord.class, "V"));
+        Argument datasetRecordsArg = Argument.of(Map.class, "datasetRecords", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(CognitoEvent.DatasetRecord.class, "V"));
         return new BeanPropertyRef(
           datasetRecordsArg, datasetRecordsArg, datasetRecordsArg, 2, 3, -1, false, true
         );

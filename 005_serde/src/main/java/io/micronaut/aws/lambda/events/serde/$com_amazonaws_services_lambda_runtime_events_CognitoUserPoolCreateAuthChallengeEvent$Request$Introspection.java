@@ -28,7 +28,7 @@ import java.util.Map;
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolCreateAuthChallengeEvent$Request$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolCreateAuthChallengeEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final Argument[] CONSTRUCTOR_ARGUMENTS = { Argument.of(Map.class, "userAttributes",null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "clientMetadata",null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(String.class, "challengeName"), Argument.of(CognitoUserPoolCreateAuthChallengeEvent.ChallengeResult[].class, "session"), Argument.of(boolean.class, "userNotFound") };
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = { Argument.of(Map.class, "userAttributes",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "clientMetadata",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(String.class, "challengeName"), Argument.of(CognitoUserPoolCreateAuthChallengeEvent.ChallengeResult[].class, "session"), Argument.of(boolean.class, "userNotFound") };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
@@ -42,12 +42,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef userAttributesPropertyRef() {
-    final Argument userAttributesArg=Argument.of(Map.class, "userAttributes",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument userAttributesArg=Argument.of(Map.class, "userAttributes",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userAttributesArg,userAttributesArg,userAttributesArg,0,1,-1,false,true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef clientMetadataPropertyRef() {
-    final Argument clientMetadataArg=Argument.of(Map.class, "clientMetadata",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument clientMetadataArg=Argument.of(Map.class, "clientMetadata",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(clientMetadataArg,clientMetadataArg,clientMetadataArg,2,3,-1,false,true);
   }
 

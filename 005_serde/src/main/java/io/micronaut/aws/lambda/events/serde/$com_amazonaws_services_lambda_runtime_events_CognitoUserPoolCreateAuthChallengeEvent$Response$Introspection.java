@@ -27,7 +27,7 @@ import java.util.Map;
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolCreateAuthChallengeEvent$Response$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolCreateAuthChallengeEvent$Response$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final Argument[] CONSTRUCTOR_ARGUMENTS = { Argument.of(Map.class, "publicChallengeParameters",null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "privateChallengeParameters",null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(String.class, "challengeMetadata") };
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = { Argument.of(Map.class, "publicChallengeParameters",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(Map.class, "privateChallengeParameters",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")), Argument.of(String.class, "challengeMetadata") };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
@@ -42,13 +42,13 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef publicChallengeParametersPropertyRef(
       ) {
-    final Argument publicChallengeParametersArg=Argument.of(Map.class, "publicChallengeParameters",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument publicChallengeParametersArg=Argument.of(Map.class, "publicChallengeParameters",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(publicChallengeParametersArg,publicChallengeParametersArg,publicChallengeParametersArg,0,1,-1,false,true);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef privateChallengeParametersPropertyRef(
       ) {
-    final Argument privateChallengeParametersArg=Argument.of(Map.class, "privateChallengeParameters",null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument privateChallengeParametersArg=Argument.of(Map.class, "privateChallengeParameters",(AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(privateChallengeParametersArg,privateChallengeParametersArg,privateChallengeParametersArg,2,3,-1,false,true);
   }
 

@@ -29,8 +29,8 @@ import java.util.Map;
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolCustomMessageEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
-        Argument.of(Map.class, "userAttributes", null, new Argument[]{Argument.of(String.class,"K"), Argument.of(String.class,"V")}),
-        Argument.of(Map.class, "clientMetadata", null, new Argument[]{Argument.of(String.class,"K"), Argument.of(String.class,"V")}),
+        Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"), Argument.of(String.class,"V")}),
+        Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class,"K"), Argument.of(String.class,"V")}),
         Argument.of(String.class, "codeParameter"),
         Argument.of(String.class, "usernameParameter")
     };

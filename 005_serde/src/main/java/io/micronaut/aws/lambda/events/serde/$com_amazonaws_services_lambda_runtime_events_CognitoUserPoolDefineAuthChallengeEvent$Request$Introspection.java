@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Serde for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolDefineAuthChallengeEvent$Request.
+ * Serde for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolDefineAuthChallengeEvent.Request.
  *
  */
 @SuppressWarnings({
@@ -37,7 +37,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef userAttributesMetadata() {
-        Argument userAttributesArg = Argument.of(Map.class,"userAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument userAttributesArg = Argument.of(Map.class,"userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 userAttributesArg,
                 userAttributesArg,
@@ -47,7 +47,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef clientMetadataMetadata() {
-        Argument clientMetadataArg = Argument.of(Map.class,"clientMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument clientMetadataArg = Argument.of(Map.class,"clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 clientMetadataArg,
                 clientMetadataArg,
@@ -202,8 +202,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
             false
         );
         constructorArguments = new Argument[] {
-                Argument.of(Map.class,"userAttributes", null,new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),
-                Argument.of(Map.class,"clientMetadata", null,new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(CognitoUserPoolDefineAuthChallengeEvent.ChallengeResult[].class,"session"), Argument.of(boolean.class,"userNotFound"),
+                Argument.of(Map.class,"userAttributes", (AnnotationMetadata) null,new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}),
+                Argument.of(Map.class,"clientMetadata", (AnnotationMetadata) null,new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(CognitoUserPoolDefineAuthChallengeEvent.ChallengeResult[].class,"session"), Argument.of(boolean.class,"userNotFound"),
         };
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 userAttributesMetadata(),

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Serde for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolDefineAuthChallengeEvent$Response.
+ * Serde for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolDefineAuthChallengeEvent.Response.
  *
  */
 @SuppressWarnings({

@@ -93,22 +93,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
     @Override
     protected boolean hasConstructor() {
-        return true;
-    }
-
-    @Override
-    public Object instantiate() {
-        return new CognitoUserPoolEvent();
-    }
-
-    @Override
-    protected Object instantiateInternal(Object[] args) {
-        return new CognitoUserPoolEvent((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (CognitoUserPoolEvent.CallerContext)args[5]);
+        return false;
     }
 
     @Override
     public boolean isBuildable() {
-        return true;
+        return false;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
      */
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS ;
     static {
-        $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(java.util.Map.class, "userAttributes", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")}),
+        $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(java.util.Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")}),
         };
     }
 
@@ -50,7 +50,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
      * Property reference for userAttributes.
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$userAttributes$metadata() {
-        final Argument userAttributesArg = Argument.of(java.util.Map.class, "userAttributes", null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")});
+        final Argument userAttributesArg = Argument.of(java.util.Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(java.lang.String.class, "K"), Argument.of(java.lang.String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(userAttributesArg, userAttributesArg, userAttributesArg, 0, 1, -1, false, true);
     }
     public $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolEvent$Request$Introspection() {
@@ -77,22 +77,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
     @Override
     protected boolean hasConstructor() {
-        return true;
-    }
-
-    @Override
-    public Object instantiate() {
-        return new com.amazonaws.services.lambda.runtime.events.CognitoUserPoolEvent.Request();
-    }
-
-    @Override
-    protected Object instantiateInternal(Object[] values) {
-        return new com.amazonaws.services.lambda.runtime.events.CognitoUserPoolEvent.Request(((java.util.Map)values[0]));
+        return false;
     }
 
     @Override
     public boolean isBuildable() {
-        return true;
+        return false;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     
     
     
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(Map.class, "userAttributes",null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(Map.class, "validationData",null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(Map.class, "clientMetadata",null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(String.class, "userName"),Argument.of(String.class, "password")};
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(Map.class, "userAttributes",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(Map.class, "validationData",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(Map.class, "clientMetadata",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V")),Argument.of(String.class, "userName"),Argument.of(String.class, "password")};
     
     
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {$property$userAttributes$metadata(), $property$userName$metadata(), $property$password$metadata(), $property$validationData$metadata(), $property$clientMetadata$metadata()};
@@ -63,7 +63,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     );
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$userAttributes$metadata() {
-        final Argument argument = Argument.of(Map.class, "userAttributes",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "userAttributes",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1,false, true);
     }
     
@@ -78,12 +78,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$validationData$metadata() {
-        final Argument argument = Argument.of(Map.class, "validationData",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "validationData",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1,false, true);
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clientMetadata$metadata() {
-        final Argument argument = Argument.of(Map.class, "clientMetadata",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "clientMetadata",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1,false, true);
     }
     

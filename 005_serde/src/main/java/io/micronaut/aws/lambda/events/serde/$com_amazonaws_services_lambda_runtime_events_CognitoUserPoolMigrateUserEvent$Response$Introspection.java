@@ -24,7 +24,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(Map.class, "userAttributes", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+        CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
                 Argument.of(String.class, "finalUserStatus"),
                 Argument.of(String.class, "messageAction"),
                 Argument.of(String[].class, "desiredDeliveryMediums"),
@@ -63,7 +63,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
     private static BeanPropertyRef userAttributesPropertyRef(
     ) {
-        Argument userAttributesArg = Argument.of(Map.class, "userAttributes", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument userAttributesArg = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new BeanPropertyRef(
                 userAttributesArg,
                 userAttributesArg,

@@ -66,8 +66,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
             false);
     static {
         CONSTRUCTOR_ARGUMENTS = new Argument[] {
-            Argument.of(Map.class, "userAttributes", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
-            Argument.of(Map.class, "clientMetadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+            Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+            Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
             Argument.of(boolean.class, "newDeviceUsed"),
         };
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
@@ -82,7 +82,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyUserAttributesMetadata() {
-        Argument argument = Argument.of(Map.class, "userAttributes", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        Argument argument = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                    argument,
                    argument,
@@ -96,7 +96,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyClientMetadataMetadata() {
-        Argument argument = Argument.of(Map.class, "clientMetadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        Argument argument = Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                    argument,
                    argument,
@@ -179,7 +179,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected CognitoUserPoolPostAuthenticationEvent.Request instantiateInternal(Object[] args) {
         return new CognitoUserPoolPostAuthenticationEvent.Request((Map)(args[0]), (Map)(args[1]), (boolean)(args[2]));
     }
 

@@ -25,17 +25,17 @@ import java.util.Map;
 service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPostConfirmationEvent$Request$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPostConfirmationEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Map.class, "userAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(Map.class, "clientMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})};
+   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})};
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$userAttributes$metadata() {
-      Argument arg = Argument.of(Map.class, "userAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      Argument arg = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 0, 1, -1, false, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clientMetadata$metadata() {
-      Argument arg = Argument.of(Map.class, "clientMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+      Argument arg = Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, arg, 2, 3, -1, false, true);
    }
 

@@ -22,23 +22,23 @@ import java.util.Map;
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPreAuthenticationEvent$Request$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPreAuthenticationEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference<CognitoUserPoolPreAuthenticationEvent.Request> {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
-        Argument.of(Map.class, "userAttributes", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
-        Argument.of(Map.class, "validationData", null, new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
+        Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
+        Argument.of(Map.class, "validationData", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class,"K"),Argument.of(String.class,"V")}),
         Argument.of(boolean.class, "userNotFound")
     };
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
         propertyUserAttributesMetadata(),
         propertyValidationDataMetadata(),
         propertyUserNotFoundMetadata()
     };
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyUserAttributesMetadata() {
-        Argument userAttributesArg = Argument.of(Map.class, "userAttributes", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+        Argument userAttributesArg = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(userAttributesArg, userAttributesArg, userAttributesArg, 0, 1, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> propertyValidationDataMetadata() {
-        Argument validationDataArg = Argument.of(Map.class, "validationData", null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
+        Argument validationDataArg = Argument.of(Map.class, "validationData", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(validationDataArg, validationDataArg, validationDataArg, 2, 3, -1, false, true);
     }
 

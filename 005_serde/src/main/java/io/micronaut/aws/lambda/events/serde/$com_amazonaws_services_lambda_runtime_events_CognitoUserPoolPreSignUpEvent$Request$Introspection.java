@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * AOT BeanIntrospection class for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolPreSignUpEvent$Request.
+ * AOT BeanIntrospection class for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolPreSignUpEvent.Request.
  */
 @Generated(
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPreSignUpEvent$Request$Introspection"
@@ -37,9 +37,9 @@ import java.util.Map;
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPreSignUpEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
-        Argument.of(Map.class, "userAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
-        Argument.of(Map.class, "validationData", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
-        Argument.of(Map.class, "clientMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+        Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+        Argument.of(Map.class, "validationData", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+        Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})
     };
     private static final BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$userAttributes$metadata() ,
@@ -71,17 +71,17 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static BeanPropertyRef $property$userAttributes$metadata() {
-        final Argument userAttributesArg = Argument.of(Map.class, "userAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        final Argument userAttributesArg = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new BeanPropertyRef(userAttributesArg, userAttributesArg, userAttributesArg, 0, 1, -1, false, true);
     }
 
     private static BeanPropertyRef $property$validationData$metadata() {
-        final Argument validationDataArg = Argument.of(Map.class, "validationData", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        final Argument validationDataArg = Argument.of(Map.class, "validationData", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new BeanPropertyRef(validationDataArg, validationDataArg, validationDataArg, 2, 3, -1, false, true);
     }
 
     private static BeanPropertyRef $property$clientMetadata$metadata() {
-        final Argument clientMetadataArg = Argument.of(Map.class, "clientMetadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        final Argument clientMetadataArg = Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new BeanPropertyRef(clientMetadataArg, clientMetadataArg, clientMetadataArg, 4, 5, -1, false, true);
     }
 

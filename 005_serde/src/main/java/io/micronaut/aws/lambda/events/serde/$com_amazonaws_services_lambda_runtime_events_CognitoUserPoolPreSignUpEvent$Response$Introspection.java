@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * AOT BeanIntrospection class for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolPreSignUpEvent$Response.
+ * AOT BeanIntrospection class for com.amazonaws.services.lambda.runtime.events.CognitoUserPoolPreSignUpEvent.Response.
  */
 @Generated(
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolPreSignUpEvent$Response$Introspection"

@@ -30,7 +30,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
   static {
     CONSTRUCTOR_ARGUMENTS = new Argument[] {
-      Argument.of(Map.class, "claimsToAddOrOverride", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+      Argument.of(Map.class, "claimsToAddOrOverride", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
       Argument.of(String[].class, "claimsToSuppress"),
       Argument.of(CognitoUserPoolPreTokenGenerationEvent.GroupConfiguration.class, "groupOverrideDetails")
     };
@@ -79,7 +79,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $CLAIMSTOADDOROVERRIDE(
       ) {
-    Argument claimsToAddOrOverrideArg = Argument.of(Map.class, "claimsToAddOrOverride", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
+    Argument claimsToAddOrOverrideArg = Argument.of(Map.class, "claimsToAddOrOverride", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})
 ;
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(claimsToAddOrOverrideArg, claimsToAddOrOverrideArg, claimsToAddOrOverrideArg, 0, 1, -1, false, true);
   }

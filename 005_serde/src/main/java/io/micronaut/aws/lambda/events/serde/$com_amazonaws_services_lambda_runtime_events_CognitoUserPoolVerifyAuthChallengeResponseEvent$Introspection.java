@@ -202,7 +202,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
 	
 
 	@Override
-	protected Object instantiateInternal(Object[] args) {
+	protected CognitoUserPoolVerifyAuthChallengeResponseEvent instantiateInternal(Object[] args) {
 		return new CognitoUserPoolVerifyAuthChallengeResponseEvent((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2], (java.lang.String) args[3], (java.lang.String) args[4], (com.amazonaws.services.lambda.runtime.events.CognitoUserPoolEvent.CallerContext) args[5], (com.amazonaws.services.lambda.runtime.events.CognitoUserPoolVerifyAuthChallengeResponseEvent.Request) args[6], (com.amazonaws.services.lambda.runtime.events.CognitoUserPoolVerifyAuthChallengeResponseEvent.Response) args[7]);
 	}
 	

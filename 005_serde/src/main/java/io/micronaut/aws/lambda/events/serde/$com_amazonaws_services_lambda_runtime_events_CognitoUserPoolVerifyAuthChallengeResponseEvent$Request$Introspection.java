@@ -22,10 +22,10 @@ import java.util.Map;
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_CognitoUserPoolVerifyAuthChallengeResponseEvent$Request$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPoolVerifyAuthChallengeResponseEvent$Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
-            Argument.of(Map.class, "userAttributes", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
-            Argument.of(Map.class, "clientMetadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+            Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+            Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
             Argument.of(String.class, "challengeAnswer"),
-            Argument.of(Map.class, "privateChallengeParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+            Argument.of(Map.class, "privateChallengeParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
             Argument.of(boolean.class, "userNotFound")
     };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
@@ -106,7 +106,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static BeanPropertyRef propertyUserAttributesMetadata() {
-        final Argument argument = Argument.of(Map.class, "userAttributes", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "userAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
@@ -115,7 +115,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static BeanPropertyRef propertyClientMetadataMetadata() {
-        final Argument argument = Argument.of(Map.class, "clientMetadata", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "clientMetadata", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
@@ -124,7 +124,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_CognitoUserPool
     }
 
     private static BeanPropertyRef propertyPrivateChallengeParametersMetadata() {
-        final Argument argument = Argument.of(Map.class, "privateChallengeParameters", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument argument = Argument.of(Map.class, "privateChallengeParameters", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,

@@ -9,16 +9,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerGetter;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerSetter;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -27,34 +23,34 @@ import java.util.Map;
 
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_ConnectEvent$CustomerEndpoint$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$CustomerEndpoint$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-	private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+	private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
-	private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES = {
+	private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES = {
 		getAddressMethodRef(),
 		setAddressMethodRef(),
 		getTypeMethodRef(),
 		setTypeMethodRef()};
 
 	static {
-		PROPERTIES_REFERENCES = (AbstractInitializableBeanIntrospection$BeanPropertyRef[])new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+		PROPERTIES_REFERENCES = (AbstractInitializableBeanIntrospection.BeanPropertyRef[])new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
 		PROPERTIES_REFERENCES[0] = addressPropertyRef();
 		PROPERTIES_REFERENCES[1] = typePropertyRef();
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef addressPropertyRef() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef addressPropertyRef() {
 		final Argument arg$1 = Argument.of(String.class, "address", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Address"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Address"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")), false, false), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$1, arg$1, arg$1, 0, 1, -1, false, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$1, arg$1, arg$1, 0, 1, -1, false, true);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyRef() {
+	private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyRef() {
 		final Argument arg$1 = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Type"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Type"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")), false, false), null);
-		return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg$1, arg$1, arg$1, 2, 3, -1, false, true);
+		return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg$1, arg$1, arg$1, 2, 3, -1, false, true);
 	}
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef getAddressMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getAddress",
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getAddressMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getAddress",
 		new AnnotationMetadataHierarchy((new AnnotationMetadata[] {
 			new DefaultAnnotationMetadata(Map.of(
 			"io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -126,8 +122,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 		null, 4);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef setAddressMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.VOID, "setAddress",
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef setAddressMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.VOID, "setAddress",
 		new AnnotationMetadataHierarchy((new AnnotationMetadata[] {
 			new DefaultAnnotationMetadata(Map.of(
 			"io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -199,8 +195,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 		new Argument[] {Argument.of(String.class, "address")}, 5);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef getTypeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING, "getType",
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef getTypeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING, "getType",
 		new AnnotationMetadataHierarchy((new AnnotationMetadata[] {
 			new DefaultAnnotationMetadata(Map.of(
 			"io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -272,8 +268,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 		null, 6);
 	}
 
-	private static AbstractInitializableBeanIntrospection$BeanMethodRef setTypeMethodRef() {
-		return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.VOID, "setType",
+	private static AbstractInitializableBeanIntrospection.BeanMethodRef setTypeMethodRef() {
+		return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.VOID, "setType",
 		new AnnotationMetadataHierarchy((new AnnotationMetadata[] {
 			new DefaultAnnotationMetadata(Map.of(
 			"io.micronaut.serde.annotation.Serdeable$Deserializable",
@@ -429,7 +425,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 	@SuppressWarnings("Since15")
 	private static final AnnotationClassValue loadSerializableClassValue() {
 		try {
-			return new AnnotationClassValue(Serdeable$Serializable.class);
+			return new AnnotationClassValue(Serdeable.Serializable.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 		}
@@ -483,7 +479,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 	@SuppressWarnings("Since15")
 	private static final AnnotationClassValue loadSerGetterClassValue() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerGetter.class);
+			return new AnnotationClassValue(SerdeConfig.SerGetter.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter");
 		}
@@ -492,7 +488,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Cu
 	@SuppressWarnings("Since15")
 	private static final AnnotationClassValue loadSerSetterClassValue() {
 		try {
-			return new AnnotationClassValue(SerdeConfig$SerSetter.class);
+			return new AnnotationClassValue(SerdeConfig.SerSetter.class);
 		} catch(Throwable e) {
 			return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter");
 		}

@@ -152,7 +152,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$De
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef getParametersMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class,"java.util.Map",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}),"getParameters",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class,"java.util.Map",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")}),"getParameters",new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                         "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -236,7 +236,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ConnectEvent$De
                                 "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")),
                     false,
                     false)
-              }),new Argument[]{Argument.of(Map.class,"parameters",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})},6);
+              }),new Argument[]{Argument.of(Map.class,"parameters",(AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})},6);
   }
 
   public $com_amazonaws_services_lambda_runtime_events_ConnectEvent$Details$Introspection() {

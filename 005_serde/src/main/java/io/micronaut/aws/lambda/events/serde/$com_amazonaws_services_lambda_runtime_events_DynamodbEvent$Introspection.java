@@ -210,7 +210,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_DynamodbEvent$I
             /* returnType= */ Argument.of(
                 List.class,
                 "java.util.List",
-                null,
+                (AnnotationMetadata) null,
                 new Argument[] {
                     Argument.of(
                         com.amazonaws.services.lambda.runtime.events.DynamodbEvent.DynamodbStreamRecord.class,
@@ -442,7 +442,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_DynamodbEvent$I
                 Argument.of(
                     List.class,
                     "records",
-                    null,
+                    (AnnotationMetadata) null,
                     new Argument[] {
                         Argument.of(
                             com.amazonaws.services.lambda.runtime.events.DynamodbEvent.DynamodbStreamRecord.class,

@@ -46,7 +46,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_DynamodbTimeWin
   }
 
   private static BeanPropertyRef createRecordsPropertyRef() {
-    Argument recordsArg = Argument.of(List.class,"records",null,Argument.of(DynamodbEvent.DynamodbStreamRecord.class,"E"));
+    Argument recordsArg = Argument.of(List.class,"records",(AnnotationMetadata) null,Argument.of(DynamodbEvent.DynamodbStreamRecord.class,"E"));
     return new BeanPropertyRef(recordsArg,recordsArg, recordsArg, 0, 1, -1, false, true);
   }
 
@@ -56,7 +56,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_DynamodbTimeWin
   }
 
   private static BeanPropertyRef createStatePropertyRef() {
-    Argument stateArg = Argument.of(Map.class,"state",null,Argument.of(String.class,"K"),Argument.of(String.class,"V"));
+    Argument stateArg = Argument.of(Map.class,"state",(AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(String.class,"V"));
     return new BeanPropertyRef(stateArg,stateArg, stateArg, 4, 5, -1, false, true);
   }
 

@@ -30,7 +30,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef policyDocumentPropertyRef() {
         Argument<Map> policyDocumentArg;
         // Argument for <java.util.Map<java.lang.String, java.lang.Object>> property [policyDocument]
-        policyDocumentArg = Argument.of(Map.class, "policyDocument", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        policyDocumentArg = Argument.of(Map.class, "policyDocument", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(policyDocumentArg, policyDocumentArg, null, 0, -1, 1, true, false);
     }
@@ -46,7 +46,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef contextPropertyRef() {
         Argument<Map> contextArg;
         // Argument for <java.util.Map<java.lang.String, java.lang.Object>> property [context]
-        contextArg = Argument.of(Map.class, "context", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        contextArg = Argument.of(Map.class, "context", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contextArg, contextArg, contextArg, 4, 5, -1, false, true);
     }

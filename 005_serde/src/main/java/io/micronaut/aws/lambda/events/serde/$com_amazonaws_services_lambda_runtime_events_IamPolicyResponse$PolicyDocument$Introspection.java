@@ -37,8 +37,8 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef statementPropertyRef() {
         Argument<List> statementArg;
-        // Argument for <java.util.List<com.amazonaws.services.lambda.runtime.events.IamPolicyResponse$Statement>> property [statement]
-        statementArg = Argument.of(List.class, "statement", null, new Argument[]{Argument.of(IamPolicyResponse.Statement.class, "E")});
+        // Argument for <java.util.List<com.amazonaws.services.lambda.runtime.events.IamPolicyResponse.Statement>> property [statement]
+        statementArg = Argument.of(List.class, "statement", (AnnotationMetadata) null, new Argument[]{Argument.of(IamPolicyResponse.Statement.class, "E")});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(statementArg, statementArg, statementArg, 2, 3, -1, false, true);
     }

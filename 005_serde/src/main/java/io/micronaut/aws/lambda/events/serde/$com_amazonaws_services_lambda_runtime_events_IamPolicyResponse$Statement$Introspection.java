@@ -52,16 +52,16 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyResourceMetadata() {
-        final Argument argument = Argument.of(List.class, "resource", null, new Argument[] {
+        final Argument argument = Argument.of(List.class, "resource", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "E")
         });
         return new BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyConditionMetadata() {
-        final Argument argument = Argument.of(Map.class, "condition", null, new Argument[] {
+        final Argument argument = Argument.of(Map.class, "condition", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
-                Argument.of(Map.class, "V", null, new Argument[] {
+                Argument.of(Map.class, "V", (AnnotationMetadata) null, new Argument[] {
                         Argument.of(String.class, "K"),
                         Argument.of(Object.class, "V")
                 })

@@ -42,7 +42,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPolicyDocumentMetadata() {
-        final Argument argument = Argument.of(Map.class, "policyDocument", null, new Argument[] {
+        final Argument argument = Argument.of(Map.class, "policyDocument", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
         });
@@ -55,7 +55,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_IamPolicyRespon
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyContextMetadata() {
-        final Argument argument = Argument.of(Map.class, "context", null, new Argument[] {
+        final Argument argument = Argument.of(Map.class, "context", (AnnotationMetadata) null, new Argument[] {
                 Argument.of(String.class, "K"),
                 Argument.of(Object.class, "V")
         });

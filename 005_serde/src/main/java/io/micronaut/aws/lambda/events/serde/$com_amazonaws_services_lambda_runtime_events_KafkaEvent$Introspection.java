@@ -43,7 +43,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KafkaEvent$Intr
     
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef recordsPropertyRef() {
-        final var records = Argument.of(Map.class, "records", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(List.class, "V", null, new Argument[] {Argument.of(KafkaEvent.KafkaEventRecord.class, "E")})});
+        final var records = Argument.of(Map.class, "records", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(List.class, "V", (AnnotationMetadata) null, new Argument[] {Argument.of(KafkaEvent.KafkaEventRecord.class, "E")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             records,
             records,

@@ -145,7 +145,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KafkaEvent$Kafk
 
     @SuppressWarnings("unchecked")
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyRef() {
-        final var headers = Argument.of(List.class, "headers", null, new Argument[] {Argument.of(Map.class, "E", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(byte[].class, "V")})});
+        final var headers = Argument.of(List.class, "headers", (AnnotationMetadata) null, new Argument[] {Argument.of(Map.class, "E", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(byte[].class, "V")})});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             headers,
             headers,

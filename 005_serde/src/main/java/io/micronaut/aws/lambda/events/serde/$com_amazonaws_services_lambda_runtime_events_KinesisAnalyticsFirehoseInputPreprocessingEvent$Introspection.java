@@ -169,7 +169,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRecordsMetadata() {
-        final Argument injectArg = Argument.of(List.class, "records",null, new Argument[] {Argument.of(KinesisAnalyticsFirehoseInputPreprocessingEvent.Record.class, "E")});
+        final Argument injectArg = Argument.of(List.class, "records",(AnnotationMetadata) null, new Argument[] {Argument.of(KinesisAnalyticsFirehoseInputPreprocessingEvent.Record.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(injectArg,injectArg, injectArg, 6, 7, -1, false, true);
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
 public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalyticsInputPreprocessingResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef recordsMetadata() {
-        final Argument recordsArg = Argument.of(List.class, "records", null, new Argument[]{Argument.of(com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsInputPreprocessingResponse.Record.class, "E")});
+        final Argument recordsArg = Argument.of(List.class, "records", (AnnotationMetadata) null, new Argument[]{Argument.of(com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsInputPreprocessingResponse.Record.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsArg, recordsArg, recordsArg, 0, 1, -1, false, true);
     }
 

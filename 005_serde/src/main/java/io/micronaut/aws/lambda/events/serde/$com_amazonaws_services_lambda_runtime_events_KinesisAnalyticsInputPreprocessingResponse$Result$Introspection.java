@@ -240,4 +240,9 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
             return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -137,7 +137,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$records$metadata() {
-        io.micronaut.core.type.Argument recordsType = io.micronaut.core.type.Argument.of(java.util.List.class, "records", null, 
+        io.micronaut.core.type.Argument recordsType = io.micronaut.core.type.Argument.of(java.util.List.class, "records", (io.micronaut.core.annotation.AnnotationMetadata) null, 
             new io.micronaut.core.type.Argument[] {io.micronaut.core.type.Argument.of(com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryEvent.Record.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             recordsType,
@@ -189,7 +189,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         return false;
     }
 
-    // --- class io.micronaut.serde.annotation.Serdeable$Serializable
+    // --- class io.micronaut.serde.annotation.Serdeable.Serializable
     private static final AnnotationClassValue serializableAnnotationValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
@@ -225,7 +225,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         }
     }
 
-    // --- class io.micronaut.serde.annotation.Serdeable$Deserializable
+    // --- class io.micronaut.serde.annotation.Serdeable.Deserializable
     private static final AnnotationClassValue deserializableAnnotationValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
@@ -244,7 +244,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     }
     // Start of registering class elements for AnnotationMetadata
     static {
-        // --- class io.micronaut.serde.annotation.Serdeable$Serializable
+        // --- class io.micronaut.serde.annotation.Serdeable.Serializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serializableAnnotationValue()
             , Map.of(
@@ -258,7 +258,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         // --- class io.micronaut.serde.config.annotation.SerdeConfig
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigAnnotationValue());
 
-        // --- class io.micronaut.serde.annotation.Serdeable$Deserializable
+        // --- class io.micronaut.serde.annotation.Serdeable.Deserializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             deserializableAnnotationValue()
             , Map.of(

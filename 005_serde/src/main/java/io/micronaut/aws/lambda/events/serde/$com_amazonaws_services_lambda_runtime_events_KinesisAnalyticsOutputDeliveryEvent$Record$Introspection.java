@@ -188,7 +188,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         return false;
     }
 
-    // --- class io.micronaut.serde.annotation.Serdeable$Serializable
+    // --- class io.micronaut.serde.annotation.Serdeable.Serializable
     private static final AnnotationClassValue serializableAnnotationValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
@@ -224,7 +224,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         }
     }
 
-    // --- class io.micronaut.serde.annotation.Serdeable$Deserializable
+    // --- class io.micronaut.serde.annotation.Serdeable.Deserializable
     private static final AnnotationClassValue deserializableAnnotationValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
@@ -243,7 +243,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     }
     // Start of registering class elements for AnnotationMetadata
     static {
-        // --- class io.micronaut.serde.annotation.Serdeable$Serializable
+        // --- class io.micronaut.serde.annotation.Serdeable.Serializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             serializableAnnotationValue()
             , Map.of(
@@ -257,7 +257,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
         // --- class io.micronaut.serde.config.annotation.SerdeConfig
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigAnnotationValue());
 
-        // --- class io.micronaut.serde.annotation.Serdeable$Deserializable
+        // --- class io.micronaut.serde.annotation.Serdeable.Deserializable
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             deserializableAnnotationValue()
             , Map.of(

@@ -98,11 +98,11 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     return true;
   }
 
-  public Object instantiate() {
+  public com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryEvent.Record.LambdaDeliveryRecordMetadata instantiate() {
     return new com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryEvent.Record.LambdaDeliveryRecordMetadata();
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryEvent.Record.LambdaDeliveryRecordMetadata instantiateInternal(Object[] args) {
     return new com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryEvent.Record.LambdaDeliveryRecordMetadata();
   }
 

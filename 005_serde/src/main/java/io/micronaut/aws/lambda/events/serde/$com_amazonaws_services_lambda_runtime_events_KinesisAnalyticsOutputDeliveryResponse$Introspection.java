@@ -59,7 +59,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
    */
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef recordsPropertyRef(
       ) {
-    Argument recordsArg = Argument.of(List.class, "records", null, Argument.of(com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse.Record.class, "E"));
+    Argument recordsArg = Argument.of(List.class, "records", (AnnotationMetadata) null, Argument.of(com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse.Record.class, "E"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       recordsArg,
       recordsArg,
@@ -98,11 +98,11 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
     return true;
   }
 
-  public Object instantiate() {
+  public com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse instantiate() {
     return new com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse();
   }
 
-  protected Object instantiateInternal(Object[] args) {
+  protected com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse instantiateInternal(Object[] args) {
     return new com.amazonaws.services.lambda.runtime.events.KinesisAnalyticsOutputDeliveryResponse();
   }
 

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -23,28 +23,28 @@ import java.util.Map;
 )
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalyticsStreamsInputPreprocessingEvent$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyInvocationIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyInvocationIdMetadata() {
         Argument invocationIdArg = Argument.of(String.class,"invocationId");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(invocationIdArg, invocationIdArg, invocationIdArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(invocationIdArg, invocationIdArg, invocationIdArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyApplicationArnMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyApplicationArnMetadata() {
         Argument applicationArnArg = Argument.of(String.class,"applicationArn");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(applicationArnArg, applicationArnArg, applicationArnArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(applicationArnArg, applicationArnArg, applicationArnArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyStreamArnMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStreamArnMetadata() {
         Argument streamArnArg = Argument.of(String.class,"streamArn");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(streamArnArg, streamArnArg, streamArnArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(streamArnArg, streamArnArg, streamArnArg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRecordsMetadata() {
-        Argument recordsArg = Argument.of(java.util.List.class,"records",null,Argument.of(KinesisAnalyticsStreamsInputPreprocessingEvent.Record.class,"E"));
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordsArg, recordsArg, recordsArg, 6, 7, -1, false, true);
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRecordsMetadata() {
+        Argument recordsArg = Argument.of(java.util.List.class,"records",(AnnotationMetadata) null,Argument.of(KinesisAnalyticsStreamsInputPreprocessingEvent.Record.class,"E"));
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsArg, recordsArg, recordsArg, 6, 7, -1, false, true);
     }
 
     public $com_amazonaws_services_lambda_runtime_events_KinesisAnalyticsStreamsInputPreprocessingEvent$Introspection() {
@@ -129,7 +129,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
 
     private static final AnnotationClassValue serializableAnnotationClassValue() {
         try {
-            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -177,7 +177,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyInvocationIdMetadata(),propertyApplicationArnMetadata(),propertyStreamArnMetadata(),propertyRecordsMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyInvocationIdMetadata(),propertyApplicationArnMetadata(),propertyStreamArnMetadata(),propertyRecordsMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(serializableAnnotationClassValue(),Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableAnnotationClassValue(),Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));

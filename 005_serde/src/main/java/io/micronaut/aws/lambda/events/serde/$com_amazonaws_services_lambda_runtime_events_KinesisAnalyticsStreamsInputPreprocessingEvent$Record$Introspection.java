@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -23,23 +23,23 @@ import java.util.Map;
 )
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalyticsStreamsInputPreprocessingEvent$Record$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRecordIdMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRecordIdMetadata() {
         Argument recordIdArg = Argument.of(String.class,"recordId");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(recordIdArg, recordIdArg, recordIdArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordIdArg, recordIdArg, recordIdArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDataMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDataMetadata() {
         Argument dataArg = Argument.of(java.nio.ByteBuffer.class,"data");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dataArg, dataArg, dataArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dataArg, dataArg, dataArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyKinesisStreamRecordMetadataMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyKinesisStreamRecordMetadataMetadata() {
         Argument kinesisStreamRecordMetadataArg = Argument.of(KinesisAnalyticsStreamsInputPreprocessingEvent.Record.KinesisStreamRecordMetadata.class,"kinesisStreamRecordMetadata");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(kinesisStreamRecordMetadataArg, kinesisStreamRecordMetadataArg, kinesisStreamRecordMetadataArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(kinesisStreamRecordMetadataArg, kinesisStreamRecordMetadataArg, kinesisStreamRecordMetadataArg, 4, 5, -1, false, true);
     }
 
     public $com_amazonaws_services_lambda_runtime_events_KinesisAnalyticsStreamsInputPreprocessingEvent$Record$Introspection() {
@@ -115,7 +115,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
 
     private static final AnnotationClassValue serializableAnnotationClassValue() {
         try {
-            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -163,7 +163,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisAnalytic
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertyRecordIdMetadata(),propertyDataMetadata(),propertyKinesisStreamRecordMetadataMetadata()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertyRecordIdMetadata(),propertyDataMetadata(),propertyKinesisStreamRecordMetadataMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(serializableAnnotationClassValue(),Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableAnnotationClassValue(),Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));

@@ -109,7 +109,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisEvent$In
     }
 
     private static BeanMethodRef $method$0$0() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(List.class, "java.util.List",null, new Argument[] {
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(List.class, "java.util.List",(AnnotationMetadata) null, new Argument[] {
                 Argument.of(KinesisEvent.KinesisEventRecord.class,"E")
         }),"getRecords",new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
@@ -189,7 +189,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisEvent$In
                             false,
     false)
             ),new Argument[] {
-            Argument.of(List.class,"records",null, new Argument[] {
+            Argument.of(List.class,"records",(AnnotationMetadata) null, new Argument[] {
         Argument.of(KinesisEvent.KinesisEventRecord.class,"E")
 })
 },3);

@@ -55,7 +55,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisFirehose
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionArg, regionArg, regionArg, 4, 5, -1, false, true);
     }
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRecordsMetadata() {
-        Argument recordsArg = Argument.of(List.class, "records", null, new Argument[] {Argument.of(KinesisFirehoseEvent.Record.class, "E")});
+        Argument recordsArg = Argument.of(List.class, "records", (AnnotationMetadata) null, new Argument[] {Argument.of(KinesisFirehoseEvent.Record.class, "E")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(recordsArg, recordsArg, recordsArg, 6, 7, -1, false, true);
     }
 

@@ -61,7 +61,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisFirehose
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(approximateArrivalTimestampArg, approximateArrivalTimestampArg, approximateArrivalTimestampArg, 6, 7, -1, false, true);
     }
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyKinesisRecordMetadataMetadata() {
-        Argument kinesisRecordMetadataArg = Argument.of(Map.class, "kinesisRecordMetadata", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        Argument kinesisRecordMetadataArg = Argument.of(Map.class, "kinesisRecordMetadata", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(kinesisRecordMetadataArg, kinesisRecordMetadataArg, kinesisRecordMetadataArg, 8, 9, -1, false, true);
     }
 

@@ -34,7 +34,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisTimeWind
     }
 
     private static BeanPropertyRef recordsPropertyMetadata() {
-        final Argument recordsArg = Argument.of(List.class, "records", null, Argument.of(KinesisEvent.KinesisEventRecord.class, "E"));
+        final Argument recordsArg = Argument.of(List.class, "records", (AnnotationMetadata) null, Argument.of(KinesisEvent.KinesisEventRecord.class, "E"));
         return new BeanPropertyRef(recordsArg, recordsArg, recordsArg, 0, 1, -1, false, true);
     }
 
@@ -44,7 +44,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_KinesisTimeWind
     }
 
     private static BeanPropertyRef statePropertyMetadata() {
-        final Argument stateArg = Argument.of(Map.class, "state", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument stateArg = Argument.of(Map.class, "state", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new BeanPropertyRef(stateArg, stateArg, stateArg, 4, 5, -1, false, true);
     }
 

@@ -97,7 +97,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_LambdaDestinati
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef requestPayloadMetadata() {
-        Argument requestPayloadArg = Argument.of(Map.class, "requestPayload", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        Argument requestPayloadArg = Argument.of(Map.class, "requestPayload", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             requestPayloadArg,
             requestPayloadArg,

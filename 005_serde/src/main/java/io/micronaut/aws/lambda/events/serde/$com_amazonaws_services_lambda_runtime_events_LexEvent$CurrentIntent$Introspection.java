@@ -81,7 +81,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Curren
   }
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef slotsPropertyMetadata() {
-    Argument<java.util.Map> typeArg = Argument.of(java.util.Map.class,"slots",null, new Argument<?>[] { Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V")});
+    Argument<java.util.Map> typeArg = Argument.of(java.util.Map.class,"slots",(AnnotationMetadata) null, new Argument<?>[] { Argument.of(java.lang.String.class,"K"),Argument.of(java.lang.String.class,"V")});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       typeArg,
       typeArg,

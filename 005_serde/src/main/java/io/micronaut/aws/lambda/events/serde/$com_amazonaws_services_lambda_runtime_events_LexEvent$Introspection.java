@@ -17,9 +17,9 @@ import java.util.Map;
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_LexEvent$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES
+    private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES
 
-            = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+            = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$messageVersion$metadata(),
         $property$invocationSource$metadata(),
         $property$userId$metadata(),
@@ -56,12 +56,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
 
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$messageVersion$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$messageVersion$metadata() {
         Argument<String> messageVersionArg = Argument.of(
             String.class,
             "messageVersion"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             messageVersionArg,
             messageVersionArg,
             messageVersionArg,
@@ -71,12 +71,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$invocationSource$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$invocationSource$metadata() {
         Argument<String> invocationSourceArg = Argument.of(
             String.class,
             "invocationSource"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             invocationSourceArg,
             invocationSourceArg,
             invocationSourceArg,
@@ -86,12 +86,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$userId$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$userId$metadata() {
         Argument<String> userIdArg = Argument.of(
             String.class,
             "userId"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             userIdArg,
             userIdArg,
             userIdArg,
@@ -101,11 +101,11 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$sessionAttributes$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$sessionAttributes$metadata() {
         Argument<Map<String, String>> sessionAttributesArg = Argument.of(
             ((Class<Map<String, String>>)(Class)Map.class),
             "sessionAttributes",
-            null ,
+            (AnnotationMetadata) null ,
             Argument.of(
                 String.class,
                 "K"
@@ -115,7 +115,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
                 "V"
             )
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             sessionAttributesArg,
             sessionAttributesArg,
             sessionAttributesArg,
@@ -125,12 +125,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$outputDialogMode$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$outputDialogMode$metadata() {
         Argument<String> outputDialogModeArg = Argument.of(
             String.class,
             "outputDialogMode"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             outputDialogModeArg,
             outputDialogModeArg,
             outputDialogModeArg,
@@ -140,12 +140,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$currentIntent$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$currentIntent$metadata() {
         Argument<LexEvent.CurrentIntent> currentIntentArg = Argument.of(
             LexEvent.CurrentIntent.class,
             "currentIntent"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             currentIntentArg,
             currentIntentArg,
             currentIntentArg,
@@ -155,12 +155,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
         ,true);
     }
 
-    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $property$bot$metadata() {
+    private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $property$bot$metadata() {
         Argument<LexEvent.Bot> botArg = Argument.of(
             LexEvent.Bot.class,
             "bot"
         );
-        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
             botArg,
             botArg,
             botArg,
@@ -264,7 +264,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_LexEvent$Intros
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
             // Try to load with classloader, if exists
-            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+            return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
             // Fallback to constant name
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");

@@ -39,7 +39,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_RabbitMQEvent$B
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentEncodingArg, contentEncodingArg, contentEncodingArg, 2, 3, -1, false, true);
     }
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyRef() {
-        Argument headersArg = Argument.of(Map.class,"headers",null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")});
+        Argument headersArg = Argument.of(Map.class,"headers",(AnnotationMetadata) null,new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")});
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(headersArg, headersArg, headersArg, 4, 5, -1, false, true);
     }
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef deliveryModePropertyRef() {

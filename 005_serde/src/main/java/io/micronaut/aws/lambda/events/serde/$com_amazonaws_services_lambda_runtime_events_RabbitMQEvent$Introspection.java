@@ -76,10 +76,10 @@ public final class $com_amazonaws_services_lambda_runtime_events_RabbitMQEvent$I
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRmqMessagesByQueueMetadata() {
         final Argument<Map<String, List<com.amazonaws.services.lambda.runtime.events.RabbitMQEvent.RabbitMessage>>> argument = Argument.of(
-                (Class) Map.class, "rmqMessagesByQueue", null,
+                (Class) Map.class, "rmqMessagesByQueue", (AnnotationMetadata) null,
                 Argument.of((Class) String.class, "K"),
                 Argument.of(
-                        (Class) List.class, "V", null,
+                        (Class) List.class, "V", (AnnotationMetadata) null,
                         Argument.of((Class) com.amazonaws.services.lambda.runtime.events.RabbitMQEvent.RabbitMessage.class, "E")
                 )
         );

@@ -47,7 +47,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_S3BatchEvent$In
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$tasks$metadata() {
-    final Argument tasksArg = Argument.of(List.class, "tasks",null,new Argument[] {Argument.of(S3BatchEvent.Task.class, "E")});
+    final Argument tasksArg = Argument.of(List.class, "tasks",(AnnotationMetadata) null,new Argument[] {Argument.of(S3BatchEvent.Task.class, "E")});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tasksArg, tasksArg, tasksArg, 6, 7, -1, false, true);
   }
 

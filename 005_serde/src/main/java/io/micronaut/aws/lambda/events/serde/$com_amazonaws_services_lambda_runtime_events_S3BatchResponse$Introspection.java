@@ -87,7 +87,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_S3BatchResponse
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$results$metadata() {
         Argument propType1 =
-                Argument.of(List.class, "results", null, Argument.of(S3BatchResponse.Result.class, "E"));
+                Argument.of(List.class, "results", (AnnotationMetadata) null, Argument.of(S3BatchResponse.Result.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propType1, propType1, propType1, 6, 7, -1, false, true);
     }
 

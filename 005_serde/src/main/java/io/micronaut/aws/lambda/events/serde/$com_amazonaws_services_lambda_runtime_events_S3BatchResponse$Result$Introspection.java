@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for com.amazonaws.services.lambda.runtime.events.S3BatchResponse$Result.
+ * Bean introspection data for com.amazonaws.services.lambda.runtime.events.S3BatchResponse.Result.
  */
 @Generated(
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_S3BatchResponse$Result$Introspection"

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for com.amazonaws.services.lambda.runtime.events.S3BatchResponse$ResultCode.
+ * Bean introspection data for com.amazonaws.services.lambda.runtime.events.S3BatchResponse.ResultCode.
  */
 @Generated(
         service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_S3BatchResponse$ResultCode$Introspection"
@@ -144,5 +144,10 @@ public final class $com_amazonaws_services_lambda_runtime_events_S3BatchResponse
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.Deserializer");
         }
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -102,7 +102,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_S3Event$Introsp
         return new AbstractInitializableBeanIntrospection.BeanMethodRef(
             Argument.of(
                         List.class, "java.util.List",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.of(
                             S3EventNotification.S3EventNotificationRecord.class, "E"
                         )

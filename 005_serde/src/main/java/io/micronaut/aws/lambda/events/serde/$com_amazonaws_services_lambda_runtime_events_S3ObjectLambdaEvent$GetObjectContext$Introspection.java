@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
 * This is a generated bean introspection class.
-* Original class: com.amazonaws.services.lambda.runtime.events.S3ObjectLambdaEvent$GetObjectContext
+* Original class: com.amazonaws.services.lambda.runtime.events.S3ObjectLambdaEvent.GetObjectContext
 */
 @Generated(
  service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_S3ObjectLambdaEvent$GetObjectContext$Introspection"

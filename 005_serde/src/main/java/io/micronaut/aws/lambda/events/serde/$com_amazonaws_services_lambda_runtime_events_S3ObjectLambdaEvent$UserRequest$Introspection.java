@@ -52,7 +52,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_S3ObjectLambdaE
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyHeadersMetadata() {
-    Argument headersArg = Argument.of(Map.class, "headers", null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") });
+    Argument headersArg = Argument.of(Map.class, "headers", (AnnotationMetadata) null, new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") });
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(headersArg, headersArg, headersArg, 2, 3, -1, false, true);
   }
 

@@ -95,7 +95,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$Intros
   }
 
   private static AbstractInitializableBeanIntrospection.BeanMethodRef getRecordsMethodRef() {
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(List.class, "java.util.List", null, Argument.of(com.amazonaws.services.lambda.runtime.events.SNSEvent.SNSRecord.class, "E")), "getRecords", new AnnotationMetadataHierarchy(    new DefaultAnnotationMetadata(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<>(Argument.of(List.class, "java.util.List", (AnnotationMetadata) null, Argument.of(com.amazonaws.services.lambda.runtime.events.SNSEvent.SNSRecord.class, "E")), "getRecords", new AnnotationMetadataHierarchy(    new DefaultAnnotationMetadata(
         Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.emptyMap(),
       "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(),
       "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()),
@@ -161,7 +161,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$Intros
         Map.of("io.micronaut.context.annotation.Executable", Collections.singletonList("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"),
       "io.micronaut.core.annotation.Internal", Arrays.asList("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")),
         false, false
-    )), new Argument[]{Argument.of(List.class, "records", null, Argument.of(com.amazonaws.services.lambda.runtime.events.SNSEvent.SNSRecord.class, "E"))}, 3);
+    )), new Argument[]{Argument.of(List.class, "records", (AnnotationMetadata) null, Argument.of(com.amazonaws.services.lambda.runtime.events.SNSEvent.SNSRecord.class, "E"))}, 3);
   }
 
   public $com_amazonaws_services_lambda_runtime_events_SNSEvent$Introspection() {

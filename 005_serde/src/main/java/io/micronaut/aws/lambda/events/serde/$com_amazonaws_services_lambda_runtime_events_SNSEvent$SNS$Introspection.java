@@ -47,7 +47,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$SNS$In
   }
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef messageAttributesProperty() {
-    final Argument messageAttributesArg = Argument.of(Map.class, "messageAttributes", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(SNSEvent.MessageAttribute.class, "V")});
+    final Argument messageAttributesArg = Argument.of(Map.class, "messageAttributes", (AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "K"), Argument.of(SNSEvent.MessageAttribute.class, "V")});
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         messageAttributesArg,
         messageAttributesArg,

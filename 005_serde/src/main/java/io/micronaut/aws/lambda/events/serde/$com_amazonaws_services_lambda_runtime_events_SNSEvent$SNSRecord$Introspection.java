@@ -9,15 +9,12 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerGetter;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -28,46 +25,46 @@ import java.util.Map;
    service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_SNSEvent$SNSRecord$Introspection"
 )
 public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$SNSRecord$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
    static {
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{propertySNSMetadata(), propertySnsMetadata(), propertyEventVersionMetadata(), propertyEventSourceMetadata(), propertyEventSubscriptionArnMetadata()};
-      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{methodGetSNSMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{propertySNSMetadata(), propertySnsMetadata(), propertyEventVersionMetadata(), propertyEventSourceMetadata(), propertyEventSubscriptionArnMetadata()};
+      METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{methodGetSNSMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableValue(), Map.of("naming", identityStrategyValue(), "using", serializerValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableValue(), Map.of("naming", identityStrategyValue(), "using", deserializerValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serGetterValue());
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySNSMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySNSMetadata() {
       Argument snsArg = Argument.of(SNSEvent.SNS.class, "SNS", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(snsArg, snsArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(snsArg, snsArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySnsMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySnsMetadata() {
       Argument snsArg = Argument.of(SNSEvent.SNS.class, "sns");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(snsArg, null, snsArg, -1, 2, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(snsArg, null, snsArg, -1, 2, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEventVersionMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEventVersionMetadata() {
       Argument eventVersionArg = Argument.of(String.class, "eventVersion");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(eventVersionArg, eventVersionArg, eventVersionArg, 3, 4, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(eventVersionArg, eventVersionArg, eventVersionArg, 3, 4, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEventSourceMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEventSourceMetadata() {
       Argument eventSourceArg = Argument.of(String.class, "eventSource");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(eventSourceArg, eventSourceArg, eventSourceArg, 5, 6, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(eventSourceArg, eventSourceArg, eventSourceArg, 5, 6, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyEventSubscriptionArnMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyEventSubscriptionArnMetadata() {
       Argument eventSubscriptionArnArg = Argument.of(String.class, "eventSubscriptionArn");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(eventSubscriptionArnArg, eventSubscriptionArnArg, eventSubscriptionArnArg, 7, 8, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(eventSubscriptionArnArg, eventSubscriptionArnArg, eventSubscriptionArnArg, 7, 8, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanMethodRef methodGetSNSMetadata() {
-      return new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.of(SNSEvent.SNS.class, "com.amazonaws.services.lambda.runtime.events.SNSEvent$SNS"), "getSNS", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter")), false, false)}), null, 9);
+   private static AbstractInitializableBeanIntrospection.BeanMethodRef methodGetSNSMetadata() {
+      return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SNSEvent.SNS.class, "com.amazonaws.services.lambda.runtime.events.SNSEvent$SNS"), "getSNS", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "Sns"), "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerGetter")), false, false)}), null, 9);
    }
 
    public $com_amazonaws_services_lambda_runtime_events_SNSEvent$SNSRecord$Introspection() {
@@ -160,7 +157,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$SNSRec
    // Falls back to the class name when the annotation class cannot be loaded
    private static final AnnotationClassValue serdeableSerializableValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -208,7 +205,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SNSEvent$SNSRec
 
    private static final AnnotationClassValue serGetterValue() {
       try {
-         return new AnnotationClassValue(SerdeConfig$SerGetter.class);
+         return new AnnotationClassValue(SerdeConfig.SerGetter.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerGetter");
       }

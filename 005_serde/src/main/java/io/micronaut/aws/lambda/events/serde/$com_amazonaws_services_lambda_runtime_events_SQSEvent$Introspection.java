@@ -58,7 +58,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SQSEvent$Intros
     }
 
     private static BeanMethodRef getRecordsMethod() {
-        return new BeanMethodRef(Argument.of(List.class, "java.util.List", null, new Argument[]{
+        return new BeanMethodRef(Argument.of(List.class, "java.util.List", (AnnotationMetadata) null, new Argument[]{
         Argument.of(SQSEvent.SQSMessage.class, "E")
     }), "getRecords", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of(
     "io.micronaut.serde.config.annotation.SerdeConfig"
@@ -91,7 +91,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SQSEvent$Intros
     "io.micronaut.serde.config.annotation.SerdeConfig",
     "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"
 )), false, false)}), new Argument[]{
-        Argument.of(List.class, "records", null, new Argument[]{
+        Argument.of(List.class, "records", (AnnotationMetadata) null, new Argument[]{
         Argument.of(SQSEvent.SQSMessage.class, "E")
     })
     }, 3);

@@ -72,7 +72,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SQSEvent$Messag
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyStringListValuesMetadata() {
      Argument stringListValuesArg = Argument.of(List.class, "stringListValues",
-            null,
+            (AnnotationMetadata) null,
             new Argument[]{
                     Argument.of(String.class, "E")
             });
@@ -90,7 +90,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_SQSEvent$Messag
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBinaryListValuesMetadata() {
      Argument binaryListValuesArg = Argument.of(List.class, "binaryListValues",
-            null,
+            (AnnotationMetadata) null,
             new Argument[]{
                     Argument.of(ByteBuffer.class, "E")
             });

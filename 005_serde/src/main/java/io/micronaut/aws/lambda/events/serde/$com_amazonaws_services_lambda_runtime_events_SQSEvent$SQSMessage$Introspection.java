@@ -134,12 +134,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_SQSEvent$SQSMes
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef attributesPropertyRef() {
-        final var attributesArg = Argument.of(Map.class, "attributes", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final var attributesArg = Argument.of(Map.class, "attributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(attributesArg, attributesArg, attributesArg, 16, 17, -1, false, true);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef messageAttributesPropertyRef() {
-        final var messageAttributesArg = Argument.of(Map.class, "messageAttributes", null, Argument.of(String.class, "K"), Argument.of(SQSEvent.MessageAttribute.class, "V"));
+        final var messageAttributesArg = Argument.of(Map.class, "messageAttributes", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(SQSEvent.MessageAttribute.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(messageAttributesArg, messageAttributesArg, messageAttributesArg, 18, 19, -1, false, true);
     }
 

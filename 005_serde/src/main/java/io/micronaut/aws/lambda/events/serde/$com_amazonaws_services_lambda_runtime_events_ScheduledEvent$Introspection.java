@@ -127,7 +127,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ScheduledEvent$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef detailPropertyRef() {
-        final Argument detailArg = Argument.of(Map.class, "detail", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
+        final Argument detailArg = Argument.of(Map.class, "detail", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(detailArg, detailArg, detailArg, 6, 7, -1, false, true);
     }
 
@@ -193,7 +193,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_ScheduledEvent$
     }
 
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourcesPropertyRef() {
-        final Argument resourcesArg = Argument.of(List.class, "resources", null, Argument.of(String.class, "E"));
+        final Argument resourcesArg = Argument.of(List.class, "resources", (AnnotationMetadata) null, Argument.of(String.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourcesArg, resourcesArg, resourcesArg, 16, 17, -1, false, true);
     }
 

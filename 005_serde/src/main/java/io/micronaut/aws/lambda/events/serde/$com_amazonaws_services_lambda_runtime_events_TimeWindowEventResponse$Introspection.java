@@ -35,7 +35,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_TimeWindowEvent
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef stateProperty(
             
     ) {
-        final Argument type = Argument.of(Map.class, "state", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        final Argument type = Argument.of(Map.class, "state", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         type, 
         type, 
@@ -50,7 +50,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_TimeWindowEvent
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef batchItemFailuresProperty(
             
     ) {
-        final Argument type = Argument.of(List.class, "batchItemFailures", null, Argument.of(TimeWindowEventResponse.BatchItemFailure.class, "E"));
+        final Argument type = Argument.of(List.class, "batchItemFailures", (AnnotationMetadata) null, Argument.of(TimeWindowEventResponse.BatchItemFailure.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         type, 
         type, 

@@ -276,7 +276,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_models_dynamodb
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getKeysMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getKeys", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getKeys", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                                         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -343,12 +343,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_models_dynamodb
                                 Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"),
                                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")),
                                 false, false)}), new Argument[]{
-                Argument.of(Map.class, "keys", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
+                Argument.of(Map.class, "keys", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
         }, 17);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getNewImageMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getNewImage", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getNewImage", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                                         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -415,12 +415,12 @@ public final class $com_amazonaws_services_lambda_runtime_events_models_dynamodb
                                 Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"),
                                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")),
                                 false, false)}), new Argument[]{
-                Argument.of(Map.class, "newImage", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
+                Argument.of(Map.class, "newImage", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
         }, 19);
     }
 
     private static AbstractInitializableBeanIntrospection.BeanMethodRef getOldImageMethodRef() {
-        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getOldImage", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+        return new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Map.class, "java.util.Map", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V")), "getOldImage", new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
                                 Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                                         "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -487,7 +487,7 @@ public final class $com_amazonaws_services_lambda_runtime_events_models_dynamodb
                                 Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.serde.config.annotation.SerdeConfig$SerSetter"),
                                         "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSetter")),
                                 false, false)}), new Argument[]{
-                Argument.of(Map.class, "oldImage", null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
+                Argument.of(Map.class, "oldImage", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(AttributeValue.class, "V"))
         }, 21);
     }
 

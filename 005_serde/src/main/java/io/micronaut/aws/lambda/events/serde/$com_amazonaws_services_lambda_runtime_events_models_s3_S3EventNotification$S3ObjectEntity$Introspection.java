@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for class com.amazonaws.services.lambda.runtime.events.models.s3.S3EventNotification$S3ObjectEntity.
+ * Bean introspection data for class com.amazonaws.services.lambda.runtime.events.models.s3.S3EventNotification.S3ObjectEntity.
  */
 @Generated(service = "io.micronaut.aws.lambda.events.serde.$com_amazonaws_services_lambda_runtime_events_models_s3_S3EventNotification$S3ObjectEntity$Introspection")
 public final class $com_amazonaws_services_lambda_runtime_events_models_s3_S3EventNotification$S3ObjectEntity$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
