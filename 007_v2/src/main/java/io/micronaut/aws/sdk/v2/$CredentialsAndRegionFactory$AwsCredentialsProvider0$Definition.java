@@ -31,7 +31,7 @@ import software.amazon.awssdk.identity.spi.AwsCredentialsIdentity;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CredentialsAndRegionFactory$AwsCredentialsProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsCredentialsProviderChain> implements DisposableBeanDefinition {
+public class $CredentialsAndRegionFactory$AwsCredentialsProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<AwsCredentialsProviderChain> implements DisposableBeanDefinition<AwsCredentialsProviderChain> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue())), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi")), false, false)});
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -52,13 +52,13 @@ public class $CredentialsAndRegionFactory$AwsCredentialsProvider0$Definition ext
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public AwsCredentialsProviderChain instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CredentialsAndRegionFactory factoryBean = (CredentialsAndRegionFactory)((DefaultBeanContext)context).getBean(resolutionContext, CredentialsAndRegionFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.awsCredentialsProvider((Environment)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public AwsCredentialsProviderChain dispose(BeanResolutionContext resolutionContext, BeanContext context, AwsCredentialsProviderChain bean) {
       AwsCredentialsProviderChain beanInstance = (AwsCredentialsProviderChain)super.preDestroy(resolutionContext, context, bean);
       beanInstance.close();
       return beanInstance;

@@ -47,7 +47,7 @@ public class $CredentialsAndRegionFactory$AwsRegionProvider1$Definition extends 
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public AwsRegionProviderChain instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CredentialsAndRegionFactory factoryBean = (CredentialsAndRegionFactory)((DefaultBeanContext)context).getBean(resolutionContext, CredentialsAndRegionFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.awsRegionProvider((Environment)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

@@ -40,7 +40,7 @@ public class $CredentialsAndRegionFactory$Definition extends AbstractInitializab
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CredentialsAndRegionFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return new CredentialsAndRegionFactory();
    }
 

@@ -105,7 +105,7 @@ public class $ApacheClientConfiguration$Definition extends AbstractInitializable
     }
 
     @Override @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApacheClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         io.micronaut.aws.sdk.v2.client.apache.ApacheClientConfiguration bean = new io.micronaut.aws.sdk.v2.client.apache.ApacheClientConfiguration();
         if (resolutionContext.shouldInitializeBean(this, bean)) {
             inject(resolutionContext, context, bean);
@@ -117,7 +117,7 @@ public class $ApacheClientConfiguration$Definition extends AbstractInitializable
     }
 
     @Override @SuppressWarnings("unchecked")
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ApacheClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, ApacheClientConfiguration bean) {
         io.micronaut.aws.sdk.v2.client.apache.ApacheClientConfiguration beanInstance = (io.micronaut.aws.sdk.v2.client.apache.ApacheClientConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             final ApacheHttpClient.Builder builder = beanInstance.getBuilder();
@@ -253,7 +253,7 @@ public class $ApacheClientConfiguration$Definition extends AbstractInitializable
                     // ignore
                 }
             }
-            final Optional<Registry> authSchemeProviderRegistry = getValueForPath(resolutionContext, context, Argument.of(Registry.class, "authSchemeProviderRegistry", null, new Argument[]{
+            final Optional<Registry> authSchemeProviderRegistry = getValueForPath(resolutionContext, context, Argument.of(Registry.class, "authSchemeProviderRegistry", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(AuthSchemeProvider.class, "I")
             }), "aws.apache-client.auth-scheme-provider-registry");
             if (authSchemeProviderRegistry.isPresent()) {
@@ -322,7 +322,7 @@ public class $ApacheClientConfiguration$Definition extends AbstractInitializable
                     // ignore
                 }
             }
-            final Optional<Set> nonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", null, new Argument[]{
+            final Optional<Set> nonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", (AnnotationMetadata) null, new Argument[]{
                     Argument.of(String.class, "E")
             }), "aws.apache-client.proxy.non-proxy-hosts");
             if (nonProxyHosts.isPresent()) {

@@ -34,7 +34,7 @@ import software.amazon.awssdk.utils.SdkAutoCloseable;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApacheClientFactory$ApacheClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition {
+public class $ApacheClientFactory$ApacheClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition<SdkHttpClient> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -54,7 +54,7 @@ public class $ApacheClientFactory$ApacheClient0$Definition extends AbstractIniti
       return factoryBean.apacheClient((ApacheClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public SdkHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkHttpClient bean) {
       SdkHttpClient beanInstance = (SdkHttpClient)super.preDestroy(resolutionContext, context, bean);
       ((SdkAutoCloseable)beanInstance).close();
       return beanInstance;

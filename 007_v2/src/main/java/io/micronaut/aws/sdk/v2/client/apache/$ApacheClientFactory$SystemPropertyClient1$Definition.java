@@ -30,7 +30,7 @@ import software.amazon.awssdk.annotations.SdkPublicApi;
 import software.amazon.awssdk.http.SdkHttpClient;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ApacheClientFactory$SystemPropertyClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition {
+public class $ApacheClientFactory$SystemPropertyClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition<SdkHttpClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(  new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
@@ -218,7 +218,7 @@ public class $ApacheClientFactory$SystemPropertyClient1$Definition extends Abstr
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SdkHttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ApacheClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ApacheClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.systemPropertyClient((ApacheClientConfiguration) super.getBeanForConstructorArgument(
@@ -227,7 +227,7 @@ public class $ApacheClientFactory$SystemPropertyClient1$Definition extends Abstr
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SdkHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkHttpClient bean) {
     final SdkHttpClient beanInstance = (SdkHttpClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -161,7 +161,7 @@ public class $Apache5ClientConfiguration$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Apache5ClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Apache5ClientConfiguration instance = new Apache5ClientConfiguration();
     if(resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);
@@ -173,8 +173,8 @@ public class $Apache5ClientConfiguration$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public Apache5ClientConfiguration inject(BeanResolutionContext resolutionContext,
+      BeanContext context, Apache5ClientConfiguration bean) {
     Apache5ClientConfiguration beanInstance = (Apache5ClientConfiguration) bean;
     if(containsProperties(resolutionContext, context)) {
       Apache5HttpClient.Builder builderGetBuilder = beanInstance.getBuilder();
@@ -299,7 +299,7 @@ public class $Apache5ClientConfiguration$Definition extends AbstractInitializabl
         } catch (NoSuchMethodError ignore) {
         }
       }
-      Optional<Set> builderGetProxy_optionalNonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", null, new Argument[] {Argument.of(String.class, "E")}), "aws.apache-client.proxy.non-proxy-hosts");
+      Optional<Set> builderGetProxy_optionalNonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", (AnnotationMetadata) null, new Argument[] {Argument.of(String.class, "E")}), "aws.apache-client.proxy.non-proxy-hosts");
       if (builderGetProxy_optionalNonProxyHosts.isPresent()) {
         Set builderGetProxy_optionalNonProxyHosts_value = (Set) builderGetProxy_optionalNonProxyHosts.get();
         try {

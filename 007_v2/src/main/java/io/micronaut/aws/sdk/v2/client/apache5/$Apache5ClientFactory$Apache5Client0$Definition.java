@@ -37,7 +37,7 @@ import software.amazon.awssdk.utils.SdkAutoCloseable;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Apache5ClientFactory$Apache5Client0$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition {
+public class $Apache5ClientFactory$Apache5Client0$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition<SdkHttpClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "software.amazon.awssdk.http.urlconnection.UrlConnectionSdkHttpService", "property", "software.amazon.awssdk.http.service.impl"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "software.amazon.awssdk.http.urlconnection.UrlConnectionSdkHttpService", "property", "software.amazon.awssdk.http.service.impl"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.Immutable", "software.amazon.awssdk.annotations.ThreadSafe", "software.amazon.awssdk.annotations.SdkPublicApi")), false, false)});
     private static Throwable FAILURE;
     private static MethodOrFieldReference CONSTRUCTOR;
@@ -51,13 +51,13 @@ public class $Apache5ClientFactory$Apache5Client0$Definition extends AbstractIni
         return new $Apache5ClientFactory$Apache5Client0$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SdkHttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Apache5ClientFactory factoryBean = (Apache5ClientFactory)resolutionContext.getBean(Apache5ClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.apache5Client((Apache5HttpClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SdkHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkHttpClient bean) {
         SdkHttpClient beanInstance = (SdkHttpClient)this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -51,7 +51,7 @@ public class $Apache5ClientFactory$Builder1$Definition extends AbstractInitializ
       return new $Apache5ClientFactory$Builder1$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public Apache5HttpClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       Apache5ClientFactory factoryBean = (Apache5ClientFactory)resolutionContext.getBean(Apache5ClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       Apache5HttpClient.Builder builder = factoryBean.builder((Apache5ClientConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ProxyConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));

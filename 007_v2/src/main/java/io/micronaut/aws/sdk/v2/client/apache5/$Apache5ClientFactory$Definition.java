@@ -43,7 +43,7 @@ public class $Apache5ClientFactory$Definition extends AbstractInitializableBeanD
       return new $Apache5ClientFactory$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public Apache5ClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       Apache5ClientFactory factory = new Apache5ClientFactory();
       return factory;
    }

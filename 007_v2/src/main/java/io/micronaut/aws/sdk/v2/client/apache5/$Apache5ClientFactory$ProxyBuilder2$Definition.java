@@ -161,7 +161,7 @@ public class $Apache5ClientFactory$ProxyBuilder2$Definition extends AbstractInit
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ProxyConfiguration.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Apache5ClientFactory factoryBean = (Apache5ClientFactory) resolutionContext.getBean(Apache5ClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.proxyBuilder(

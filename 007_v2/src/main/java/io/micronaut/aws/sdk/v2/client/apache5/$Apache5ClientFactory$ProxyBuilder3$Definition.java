@@ -165,7 +165,7 @@ public class $Apache5ClientFactory$ProxyBuilder3$Definition extends AbstractInit
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ProxyConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Apache5ClientFactory factoryBean = (Apache5ClientFactory) resolutionContext.getBean(Apache5ClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.proxyBuilder(

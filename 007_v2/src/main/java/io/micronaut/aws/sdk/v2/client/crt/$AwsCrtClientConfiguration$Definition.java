@@ -89,7 +89,7 @@ public class $AwsCrtClientConfiguration$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AwsCrtClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final AwsCrtClientConfiguration instance = new AwsCrtClientConfiguration();
     if (resolutionContext.shouldInitializeBean(this, instance)) {
       inject(resolutionContext, context, instance);
@@ -99,8 +99,8 @@ public class $AwsCrtClientConfiguration$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public AwsCrtClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      AwsCrtClientConfiguration bean) {
     final AwsCrtClientConfiguration beanInstance = (AwsCrtClientConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       // Builder setters missing from the SDK version on the classpath are skipped.
@@ -347,7 +347,7 @@ public class $AwsCrtClientConfiguration$Definition extends AbstractInitializable
         } catch (NoSuchMethodError ignored)  {
         }
       }
-      final Optional proxyNonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class,"nonProxyHosts",null,Argument.of(String.class,"E")), "aws.crt-client.proxy.non-proxy-hosts");
+      final Optional proxyNonProxyHosts = getValueForPath(resolutionContext, context, Argument.of(Set.class,"nonProxyHosts",(AnnotationMetadata) null,Argument.of(String.class,"E")), "aws.crt-client.proxy.non-proxy-hosts");
       if (proxyNonProxyHosts.isPresent()) {
         final Object proxyNonProxyHostsValue = proxyNonProxyHosts.get();
         try {

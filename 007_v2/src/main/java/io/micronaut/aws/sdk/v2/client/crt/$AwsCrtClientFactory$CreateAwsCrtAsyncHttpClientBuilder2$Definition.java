@@ -232,7 +232,7 @@ public class $AwsCrtClientFactory$CreateAwsCrtAsyncHttpClientBuilder2$Definition
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
   }
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public AwsCrtAsyncHttpClient.Builder instantiate(BeanResolutionContext $beanResolutionContext,
                             BeanContext $beanContext) {
     AwsCrtClientFactory $bean = (AwsCrtClientFactory) $beanResolutionContext.getBean(AwsCrtClientFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();

@@ -165,7 +165,7 @@ public class $AwsCrtClientFactory$CreateAwsCrtSyncHttpClientBuilder4$Definition 
         "unchecked",
         "rawtypes"
     })
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AwsCrtHttpClient.Builder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AwsCrtClientFactory factoryBean = (AwsCrtClientFactory) resolutionContext.getBean(AwsCrtClientFactory.class,null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createAwsCrtSyncHttpClientBuilder((AwsCrtClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(ProxyConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));

@@ -163,7 +163,7 @@ public class $AwsCrtClientFactory$CreateProxyConfiguration1$Definition extends A
     
     
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ProxyConfiguration instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final AwsCrtClientFactory $bean = $beanResolutionContext.getBean(AwsCrtClientFactory.class,null);
         $beanResolutionContext.markDependentAsFactory();
         return $bean.createProxyConfiguration((ProxyConfiguration.Builder) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,  0, null));

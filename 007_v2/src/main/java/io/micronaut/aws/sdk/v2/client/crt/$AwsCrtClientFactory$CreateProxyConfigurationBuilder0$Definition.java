@@ -219,7 +219,7 @@ public class $AwsCrtClientFactory$CreateProxyConfigurationBuilder0$Definition ex
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public ProxyConfiguration.Builder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         AwsCrtClientFactory factoryBean = (AwsCrtClientFactory) $beanResolutionContext.getBean(AwsCrtClientFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
         return factoryBean.createProxyConfigurationBuilder((AwsCrtClientConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));

@@ -129,7 +129,7 @@ public class $AwsCrtClientFactory$Definition extends AbstractInitializableBeanDe
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public AwsCrtClientFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new AwsCrtClientFactory();}
 
     /**

@@ -36,7 +36,7 @@ import software.amazon.awssdk.http.crt.AwsCrtHttpClient;
 import software.amazon.awssdk.utils.SdkAutoCloseable;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AwsCrtClientFactory$SystemPropertySdkAsyncHttpClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkAsyncHttpClient> implements DisposableBeanDefinition {
+public class $AwsCrtClientFactory$SystemPropertySdkAsyncHttpClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkAsyncHttpClient> implements DisposableBeanDefinition<SdkAsyncHttpClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;
@@ -57,13 +57,13 @@ public class $AwsCrtClientFactory$SystemPropertySdkAsyncHttpClient3$Definition e
     return new $AwsCrtClientFactory$SystemPropertySdkAsyncHttpClient3$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SdkAsyncHttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AwsCrtClientFactory factoryBean = resolutionContext.<AwsCrtClientFactory>getBean(AwsCrtClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.systemPropertySdkAsyncHttpClient((AwsCrtAsyncHttpClient.Builder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SdkAsyncHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkAsyncHttpClient bean) {
     SdkAsyncHttpClient beanInstance = (SdkAsyncHttpClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.client.crt;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import software.amazon.awssdk.http.crt.AwsCrtHttpClient;
 import software.amazon.awssdk.utils.SdkAutoCloseable;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition {
+public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient> implements DisposableBeanDefinition<SdkHttpClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
     // class annotation metadata
     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
@@ -58,11 +56,11 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -72,7 +70,7 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
 
   static {
     try {
-      $CONSTRUCTOR =   new AbstractInitializableBeanDefinition$MethodReference(AwsCrtClientFactory.class, "systemPropertySdkHttpClient", new Argument[] {
+      $CONSTRUCTOR =   new AbstractInitializableBeanDefinition.MethodReference(AwsCrtClientFactory.class, "systemPropertySdkHttpClient", new Argument[] {
     Argument.of(AwsCrtHttpClient.Builder.class, "awsCrtHttpClientBuilder")
 }, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {
       new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes",new AnnotationClassValue[] {
@@ -86,8 +84,8 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
       }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
     }),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.Immutable","software.amazon.awssdk.annotations.ThreadSafe","software.amazon.awssdk.annotations.SdkPublicApi"))
 , false, false));
-            $INJECTION_METHODS =    new AbstractInitializableBeanDefinition$MethodReference[] {
-      new AbstractInitializableBeanDefinition$MethodReference(SdkAutoCloseable.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()), Map.of("jakarta.inject.Scope",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()), Map.of("jakarta.inject.Scope",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()), Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.Immutable","software.amazon.awssdk.annotations.ThreadSafe","software.amazon.awssdk.annotations.SdkPublicApi"))
+            $INJECTION_METHODS =    new AbstractInitializableBeanDefinition.MethodReference[] {
+      new AbstractInitializableBeanDefinition.MethodReference(SdkAutoCloseable.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()), Map.of("jakarta.inject.Scope",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()), Map.of("jakarta.inject.Scope",Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi",Map.of()), Map.of("io.micronaut.context.annotation.Bean",Map.of("preDestroy","close"),"jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Singleton",Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.Immutable","software.amazon.awssdk.annotations.ThreadSafe","software.amazon.awssdk.annotations.SdkPublicApi"))
 , false, false), false, true)
     };
 
@@ -95,7 +93,7 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
       $FAILURE = e;
       $INJECTION_METHODS = null;
     }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false,false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false,false);
         try {
       $EXPOSED_TYPES = Set.of(SdkHttpClient.class, SdkAutoCloseable.class, AutoCloseable.class);
     } catch (Throwable e) {
@@ -118,7 +116,7 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SdkHttpClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AwsCrtClientFactory factoryBean = (AwsCrtClientFactory) resolutionContext.getBean(AwsCrtClientFactory.class, null);
       resolutionContext.markDependentAsFactory();
       
@@ -129,7 +127,7 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SdkHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkHttpClient bean) {
     SdkHttpClient beanInstance = (SdkHttpClient) this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -155,7 +153,7 @@ public class $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition extend
   }
 
         protected $AwsCrtClientFactory$SystemPropertySdkHttpClient5$Definition(Class beanType,
-                               AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+                               AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
           super(beanType,
           constructorReference,
           $ANNOTATION_METADATA,

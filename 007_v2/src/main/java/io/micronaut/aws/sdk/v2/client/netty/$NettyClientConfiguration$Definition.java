@@ -1,9 +1,7 @@
 package io.micronaut.aws.sdk.v2.client.netty;
 
 import io.micronaut.aws.AWSConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -91,23 +89,23 @@ public class $NettyClientConfiguration$Definition extends AbstractInitializableB
   
   private static final Throwable $FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   static {
     // a failure to resolve the constructor is kept and handed to the bean definition
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(NettyClientConfiguration.class, "<init>", null, null);
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(NettyClientConfiguration.class, "<init>", null, null);
     } catch (Throwable e) {
       failure = e;
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
     
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         
         false,
@@ -142,7 +140,7 @@ public class $NettyClientConfiguration$Definition extends AbstractInitializableB
   
   @Override
   @SuppressWarnings({"unchecked", "raw"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public NettyClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     
     final NettyClientConfiguration instance = new NettyClientConfiguration();
     if (resolutionContext.shouldInitializeBean(this, instance)) {
@@ -154,8 +152,8 @@ public class $NettyClientConfiguration$Definition extends AbstractInitializableB
   
   @Override
   @SuppressWarnings({"unchecked", "raw"})
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public NettyClientConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context,
+      NettyClientConfiguration bean) {
     NettyClientConfiguration beanInstance = (NettyClientConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       NettyNioAsyncHttpClient.Builder builder = beanInstance.getBuilder();
@@ -322,7 +320,7 @@ public class $NettyClientConfiguration$Definition extends AbstractInitializableB
           // ignore
         }
       }
-      Optional value$17 = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", null, Argument.of(String.class, "E")), "aws.netty-client.proxy.non-proxy-hosts");
+      Optional value$17 = getValueForPath(resolutionContext, context, Argument.of(Set.class, "nonProxyHosts", (AnnotationMetadata) null, Argument.of(String.class, "E")), "aws.netty-client.proxy.non-proxy-hosts");
       if (value$17.isPresent()) {
         Object byField17 = value$17.get();
         try {
@@ -403,7 +401,7 @@ public class $NettyClientConfiguration$Definition extends AbstractInitializableB
   * Constructor.
   */
   protected $NettyClientConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA,
       null,
       

@@ -38,7 +38,7 @@ import software.amazon.awssdk.http.async.SdkAsyncHttpClient;
     "unchecked",
     "rawtypes"
 })
-public class $NettyClientFactory$SystemPropertyClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkAsyncHttpClient> implements DisposableBeanDefinition {
+public class $NettyClientFactory$SystemPropertyClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SdkAsyncHttpClient> implements DisposableBeanDefinition<SdkAsyncHttpClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -134,7 +134,7 @@ public class $NettyClientFactory$SystemPropertyClient1$Definition extends Abstra
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public SdkAsyncHttpClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final NettyClientFactory factoryBean = ((DefaultBeanContext)context).getBean( resolutionContext,NettyClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -142,7 +142,7 @@ public class $NettyClientFactory$SystemPropertyClient1$Definition extends Abstra
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SdkAsyncHttpClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SdkAsyncHttpClient bean) {
     final SdkAsyncHttpClient beanInstance = (SdkAsyncHttpClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -96,7 +96,7 @@ public class $UrlConnectionClientConfiguration$Definition extends AbstractInitia
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UrlConnectionClientConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         UrlConnectionClientConfiguration $instance = new UrlConnectionClientConfiguration();
 
         if(resolutionContext.shouldInitializeBean(this, $instance)) {
@@ -106,8 +106,8 @@ public class $UrlConnectionClientConfiguration$Definition extends AbstractInitia
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext,
-                         BeanContext context, Object bean) {
+    public UrlConnectionClientConfiguration inject(BeanResolutionContext resolutionContext,
+                         BeanContext context, UrlConnectionClientConfiguration bean) {
         UrlConnectionClientConfiguration $beanInstance = (UrlConnectionClientConfiguration) bean;
 
         if (containsProperties(resolutionContext, context)) {

@@ -73,7 +73,7 @@ public class $UrlConnectionClientFactory$Definition extends AbstractInitializabl
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UrlConnectionClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new UrlConnectionClientFactory();
     }
 

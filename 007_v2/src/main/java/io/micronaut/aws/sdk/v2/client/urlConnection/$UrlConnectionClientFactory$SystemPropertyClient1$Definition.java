@@ -38,7 +38,7 @@ import software.amazon.awssdk.http.SdkHttpClient;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UrlConnectionClientFactory$SystemPropertyClient1$Definition
         extends AbstractInitializableBeanDefinitionAndReference<SdkHttpClient>
-        implements DisposableBeanDefinition {
+        implements DisposableBeanDefinition<SdkHttpClient> {
 
     /** The annotation metadata of the bean. */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
@@ -333,7 +333,7 @@ public class $UrlConnectionClientFactory$SystemPropertyClient1$Definition
 
     @Override
     public SdkHttpClient dispose(BeanResolutionContext resolutionContext,
-                                 BeanContext context, Object beanObject) {
+                                 BeanContext context, SdkHttpClient beanObject) {
         SdkHttpClient beanInstance = (SdkHttpClient) preDestroy(resolutionContext, context, beanObject);
         beanInstance.close();
         return beanInstance;

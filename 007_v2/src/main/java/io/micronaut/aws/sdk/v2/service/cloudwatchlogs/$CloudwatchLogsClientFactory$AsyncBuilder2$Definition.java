@@ -250,7 +250,7 @@ public class $CloudwatchLogsClientFactory$AsyncBuilder2$Definition
   }
 
   @Override()
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CloudWatchLogsAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CloudwatchLogsClientFactory factoryBean = (CloudwatchLogsClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, CloudwatchLogsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.asyncBuilder((SdkAsyncHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

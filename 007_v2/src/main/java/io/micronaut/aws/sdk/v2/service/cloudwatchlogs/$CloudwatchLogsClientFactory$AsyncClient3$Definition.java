@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.cloudwatchlogs;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,7 +41,7 @@ import software.amazon.awssdk.services.cloudwatchlogs.CloudWatchLogsAsyncClientB
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<CloudWatchLogsAsyncClient> implements DisposableBeanDefinition {
+public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<CloudWatchLogsAsyncClient> implements DisposableBeanDefinition<CloudWatchLogsAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -80,11 +78,11 @@ public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends Abstra
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -106,7 +104,7 @@ public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends Abstra
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         CloudwatchLogsClientFactory.class,
         "asyncClient",
         new Argument[] {Argument.of(CloudWatchLogsAsyncClientBuilder.class, "builder")},
@@ -134,7 +132,7 @@ public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends Abstra
           false
         )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
         CloudWatchLogsAsyncClient.class,
         "close",
         null,
@@ -179,21 +177,21 @@ public class $CloudwatchLogsClientFactory$AsyncClient3$Definition extends Abstra
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public CloudWatchLogsAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     CloudwatchLogsClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, CloudwatchLogsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.asyncClient((CloudWatchLogsAsyncClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public CloudWatchLogsAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, CloudWatchLogsAsyncClient bean) {
     CloudWatchLogsAsyncClient beanInstance = (CloudWatchLogsAsyncClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
   }
 
   protected $CloudwatchLogsClientFactory$AsyncClient3$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

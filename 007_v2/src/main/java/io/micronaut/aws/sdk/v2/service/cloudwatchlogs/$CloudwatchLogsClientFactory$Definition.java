@@ -2,9 +2,7 @@ package io.micronaut.aws.sdk.v2.service.cloudwatchlogs;
 
 import io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration;
 import io.micronaut.aws.ua.UserAgentProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,11 +44,11 @@ public class $CloudwatchLogsClientFactory$Definition extends AbstractInitializab
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -78,13 +76,13 @@ public class $CloudwatchLogsClientFactory$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructor = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+  public CloudwatchLogsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new CloudwatchLogsClientFactory((AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(AwsRegionProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(UserAgentProvider) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),(AWSServiceConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byName("logs")));
   }
 
   protected $CloudwatchLogsClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -102,7 +100,7 @@ public class $CloudwatchLogsClientFactory$Definition extends AbstractInitializab
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         CloudwatchLogsClientFactory.class,
         "<init>",
         new Argument[] {Argument.of(AwsCredentialsProviderChain.class, "credentialsProvider"), Argument.of(AwsRegionProviderChain.class, "regionProvider"), Argument.of(UserAgentProvider.class, "userAgentProvider",new DefaultAnnotationMetadata(

@@ -127,7 +127,7 @@ public class $CloudwatchLogsClientFactory$SyncBuilder0$Definition extends Abstra
     }
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CloudWatchLogsClientBuilder instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         CloudwatchLogsClientFactory factoryBean = (CloudwatchLogsClientFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, CloudwatchLogsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         SdkHttpClient httpClient = (SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);

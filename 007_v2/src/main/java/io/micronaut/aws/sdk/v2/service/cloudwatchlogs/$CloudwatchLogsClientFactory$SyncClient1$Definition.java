@@ -30,7 +30,7 @@ import software.amazon.awssdk.services.cloudwatchlogs.CloudWatchLogsClientBuilde
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudwatchLogsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<CloudWatchLogsClient> implements DisposableBeanDefinition {
+public class $CloudwatchLogsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<CloudWatchLogsClient> implements DisposableBeanDefinition<CloudWatchLogsClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -126,7 +126,7 @@ public class $CloudwatchLogsClientFactory$SyncClient1$Definition extends Abstrac
     }
 
     @Override
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public CloudWatchLogsClient instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         CloudwatchLogsClientFactory factoryBean = (CloudwatchLogsClientFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, CloudwatchLogsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         CloudWatchLogsClientBuilder builder = (CloudWatchLogsClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
@@ -135,7 +135,7 @@ public class $CloudwatchLogsClientFactory$SyncClient1$Definition extends Abstrac
 
     // Runs the pre-destroy hooks, then closes the client
     @Override
-    public Object dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    public CloudWatchLogsClient dispose(final BeanResolutionContext resolutionContext, final BeanContext context, final CloudWatchLogsClient bean) {
         CloudWatchLogsClient beanInstance = (CloudWatchLogsClient) (Object) preDestroy(resolutionContext, context, (Object) bean);
         beanInstance.close();
         return beanInstance;

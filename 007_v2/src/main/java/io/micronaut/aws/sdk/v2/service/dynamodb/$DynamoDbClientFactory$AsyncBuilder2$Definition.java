@@ -99,7 +99,7 @@ public class $DynamoDbClientFactory$AsyncBuilder2$Definition extends AbstractIni
   }
 
   @java.lang.Override
-  public Object instantiate(
+  public DynamoDbAsyncClientBuilder instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     final DynamoDbClientFactory factoryBean1 =
       (DynamoDbClientFactory)
@@ -112,7 +112,7 @@ public class $DynamoDbClientFactory$AsyncBuilder2$Definition extends AbstractIni
       super.getBeanForConstructorArgument(
                   resolutionContext, context, 0, null)
               );
-      return res;
+      return (DynamoDbAsyncClientBuilder) res;
     }
 
   protected $DynamoDbClientFactory$AsyncBuilder2$Definition(Class beanType,

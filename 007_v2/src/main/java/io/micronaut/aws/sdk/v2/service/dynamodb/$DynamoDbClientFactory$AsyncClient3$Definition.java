@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.dynamodb;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,7 +41,7 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClientBuilder;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DynamoDbClientFactory$AsyncClient3$Definition
     extends AbstractInitializableBeanDefinitionAndReference<DynamoDbAsyncClient>
-    implements DisposableBeanDefinition {
+    implements DisposableBeanDefinition<DynamoDbAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(),
@@ -85,11 +83,11 @@ public class $DynamoDbClientFactory$AsyncClient3$Definition
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,
@@ -111,7 +109,7 @@ public class $DynamoDbClientFactory$AsyncClient3$Definition
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           DynamoDbClientFactory.class,
           "asyncClient",
           new Argument[] {Argument.of(DynamoDbAsyncClientBuilder.class, "builder")},
@@ -146,7 +144,7 @@ public class $DynamoDbClientFactory$AsyncClient3$Definition
               false,
               false
       ));
-      INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+      INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
                 DynamoDbAsyncClient.class,
                 "close",
                 null,
@@ -196,22 +194,22 @@ public class $DynamoDbClientFactory$AsyncClient3$Definition
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DynamoDbAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DynamoDbClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, DynamoDbClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.asyncClient((DynamoDbAsyncClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DynamoDbAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      DynamoDbAsyncClient bean) {
     DynamoDbAsyncClient beanInstance = (DynamoDbAsyncClient) this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
   }
 
   protected $DynamoDbClientFactory$AsyncClient3$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
 

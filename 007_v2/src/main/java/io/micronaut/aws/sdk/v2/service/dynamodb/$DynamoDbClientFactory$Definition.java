@@ -2,9 +2,7 @@ package io.micronaut.aws.sdk.v2.service.dynamodb;
 
 import io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration;
 import io.micronaut.aws.ua.UserAgentProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,11 +44,11 @@ public class $DynamoDbClientFactory$Definition extends AbstractInitializableBean
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.empty(),
           false,
           false,
@@ -64,7 +62,7 @@ public class $DynamoDbClientFactory$Definition extends AbstractInitializableBean
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           DynamoDbClientFactory.class,
           "<init>",
           new Argument[] {Argument.of(AwsCredentialsProviderChain.class, "credentialsProvider"), Argument.of(AwsRegionProviderChain.class, "regionProvider"), Argument.of(UserAgentProvider.class, "userAgentProvider", new DefaultAnnotationMetadata(
@@ -117,8 +115,8 @@ public class $DynamoDbClientFactory$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+  public DynamoDbClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
 
     return new DynamoDbClientFactory(
          (AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -129,7 +127,7 @@ public class $DynamoDbClientFactory$Definition extends AbstractInitializableBean
   }
 
   protected $DynamoDbClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.dynamodb;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -80,19 +78,19 @@ public class $DynamoDbClientFactory$SyncBuilder0$Definition extends AbstractInit
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
     try {
       
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           DynamoDbClientFactory.class,
           "syncBuilder",
           new Argument[]{Argument.of(SdkHttpClient.class,"httpClient")},
@@ -163,7 +161,7 @@ public class $DynamoDbClientFactory$SyncBuilder0$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DynamoDbClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DynamoDbClientFactory factoryBean =  ((DefaultBeanContext)context).getBean(resolutionContext, DynamoDbClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     
@@ -175,7 +173,7 @@ public class $DynamoDbClientFactory$SyncBuilder0$Definition extends AbstractInit
     
   }
 
-  protected $DynamoDbClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DynamoDbClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0], $FAILURE);
   }
 

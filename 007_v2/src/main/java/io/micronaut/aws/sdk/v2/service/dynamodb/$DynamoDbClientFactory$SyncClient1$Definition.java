@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.dynamodb;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbClientBuilder;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<DynamoDbClient> implements DisposableBeanDefinition {
+public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<DynamoDbClient> implements DisposableBeanDefinition<DynamoDbClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
       
@@ -82,19 +80,19 @@ public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractIniti
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
     try {
       
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           DynamoDbClientFactory.class,
           "syncClient",
           new Argument[]{Argument.of(DynamoDbClientBuilder.class,"builder")},
@@ -117,9 +115,9 @@ public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractIniti
           )
       );
       
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
           
-          new AbstractInitializableBeanDefinition$MethodReference(
+          new AbstractInitializableBeanDefinition.MethodReference(
               DynamoDbClient.class,
               "close",
               null,
@@ -179,7 +177,7 @@ public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DynamoDbClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DynamoDbClientFactory factoryBean =  ((DefaultBeanContext)context).getBean(resolutionContext, DynamoDbClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     
@@ -192,14 +190,14 @@ public class $DynamoDbClientFactory$SyncClient1$Definition extends AbstractIniti
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DynamoDbClient dispose(BeanResolutionContext resolutionContext, BeanContext context, DynamoDbClient bean) {
     final DynamoDbClient beanInstance = (DynamoDbClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
   }
 
   protected $DynamoDbClientFactory$SyncClient1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,new Condition[0],new Condition[0], $FAILURE);
   }
 

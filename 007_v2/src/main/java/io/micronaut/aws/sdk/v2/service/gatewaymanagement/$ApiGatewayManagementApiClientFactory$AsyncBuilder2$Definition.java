@@ -84,7 +84,7 @@ public class $ApiGatewayManagementApiClientFactory$AsyncBuilder2$Definition exte
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) { 
+    public ApiGatewayManagementApiAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) { 
         ApiGatewayManagementApiClientFactory factoryBean = (ApiGatewayManagementApiClientFactory)((DefaultBeanContext)(Object)context).getBean(resolutionContext, ApiGatewayManagementApiClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncBuilder((SdkAsyncHttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

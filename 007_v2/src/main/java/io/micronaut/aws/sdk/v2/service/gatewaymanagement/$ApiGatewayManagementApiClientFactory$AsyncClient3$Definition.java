@@ -40,7 +40,7 @@ import software.amazon.awssdk.services.apigatewaymanagementapi.ApiGatewayManagem
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiGatewayManagementApiClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiGatewayManagementApiAsyncClient> implements DisposableBeanDefinition {
+public class $ApiGatewayManagementApiClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiGatewayManagementApiAsyncClient> implements DisposableBeanDefinition<ApiGatewayManagementApiAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         /* Annotation metadata of ApiGatewayManagementApiClientFactory */
         new DefaultAnnotationMetadata(
@@ -102,14 +102,14 @@ public class $ApiGatewayManagementApiClientFactory$AsyncClient3$Definition exten
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) { 
+    public ApiGatewayManagementApiAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) { 
         ApiGatewayManagementApiClientFactory factoryBean = (ApiGatewayManagementApiClientFactory)((DefaultBeanContext)(Object)context).getBean(resolutionContext, ApiGatewayManagementApiClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncClient((ApiGatewayManagementApiAsyncClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ApiGatewayManagementApiAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApiGatewayManagementApiAsyncClient bean) {
         ApiGatewayManagementApiAsyncClient beanInstance = (ApiGatewayManagementApiAsyncClient)preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -2,9 +2,7 @@ package io.micronaut.aws.sdk.v2.service.gatewaymanagement;
 
 import io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration;
 import io.micronaut.aws.ua.UserAgentProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -59,8 +57,8 @@ public class $ApiGatewayManagementApiClientFactory$Definition extends AbstractIn
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+    public ApiGatewayManagementApiClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         return new ApiGatewayManagementApiClientFactory(
             (AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (AwsRegionProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -72,7 +70,7 @@ public class $ApiGatewayManagementApiClientFactory$Definition extends AbstractIn
     /**
      * Constructor for class io.micronaut.aws.sdk.v2.service.gatewaymanagement.ApiGatewayManagementApiClientFactory.
      */
-    protected $ApiGatewayManagementApiClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApiGatewayManagementApiClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null,TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
@@ -99,17 +97,17 @@ public class $ApiGatewayManagementApiClientFactory$Definition extends AbstractIn
     
     private static final Throwable FAILURE;
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static Map TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false,false,true,false,false,false,false,false);
 
     static {
         Throwable error;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-             constructor = new AbstractInitializableBeanDefinition$MethodReference(
+             constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 ApiGatewayManagementApiClientFactory.class,
                 "<init>",
                 new Argument[] {Argument.of(AwsCredentialsProviderChain.class,"credentialsProvider"),Argument.of(AwsRegionProviderChain.class,"regionProvider"),Argument.of(UserAgentProvider.class,"userAgentProvider",new DefaultAnnotationMetadata(

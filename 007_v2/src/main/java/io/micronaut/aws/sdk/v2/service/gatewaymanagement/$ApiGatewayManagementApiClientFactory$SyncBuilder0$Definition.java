@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.gatewaymanagement;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -55,7 +53,7 @@ public class $ApiGatewayManagementApiClientFactory$SyncBuilder0$Definition exten
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiGatewayManagementApiClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ApiGatewayManagementApiClientFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ApiGatewayManagementApiClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -64,7 +62,7 @@ public class $ApiGatewayManagementApiClientFactory$SyncBuilder0$Definition exten
     /**
      * Constructor for class software.amazon.awssdk.services.apigatewaymanagementapi.ApiGatewayManagementApiClientBuilder.
      */
-    protected $ApiGatewayManagementApiClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApiGatewayManagementApiClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null,TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 
@@ -102,17 +100,17 @@ public class $ApiGatewayManagementApiClientFactory$SyncBuilder0$Definition exten
     
     private static final Throwable FAILURE;
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static Map TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false);
 
     static {
         Throwable error;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-             constructor = new AbstractInitializableBeanDefinition$MethodReference(
+             constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 ApiGatewayManagementApiClientFactory.class,
                 "syncBuilder",
                 new Argument[] {Argument.of(SdkHttpClient.class,"httpClient")},

@@ -31,7 +31,7 @@ import software.amazon.awssdk.services.apigatewaymanagementapi.ApiGatewayManagem
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApiGatewayManagementApiClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiGatewayManagementApiClient> implements DisposableBeanDefinition {
+public class $ApiGatewayManagementApiClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<ApiGatewayManagementApiClient> implements DisposableBeanDefinition<ApiGatewayManagementApiClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
       new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")), false, false)
@@ -73,14 +73,14 @@ public class $ApiGatewayManagementApiClientFactory$SyncClient1$Definition extend
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ApiGatewayManagementApiClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ApiGatewayManagementApiClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ApiGatewayManagementApiClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.syncClient((ApiGatewayManagementApiClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ApiGatewayManagementApiClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ApiGatewayManagementApiClient bean) {
     ApiGatewayManagementApiClient beanInstance = (ApiGatewayManagementApiClient) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;

@@ -39,7 +39,7 @@ import software.amazon.awssdk.services.lambda.LambdaAsyncClientBuilder;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $LambdaClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<LambdaAsyncClient>
-        implements DisposableBeanDefinition {
+        implements DisposableBeanDefinition<LambdaAsyncClient> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
@@ -81,14 +81,14 @@ public class $LambdaClientFactory$AsyncClient3$Definition extends AbstractInitia
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LambdaAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         LambdaClientFactory factoryBean = (LambdaClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, LambdaClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncClient((LambdaAsyncClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LambdaAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LambdaAsyncClient bean) {
         LambdaAsyncClient beanInstance = (LambdaAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

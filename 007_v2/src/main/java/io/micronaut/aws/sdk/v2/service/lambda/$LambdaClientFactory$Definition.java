@@ -81,7 +81,7 @@ public class $LambdaClientFactory$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LambdaClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new LambdaClientFactory(
                 (AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

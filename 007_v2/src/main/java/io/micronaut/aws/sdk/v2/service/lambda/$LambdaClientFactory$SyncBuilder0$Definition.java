@@ -136,7 +136,7 @@ public class $LambdaClientFactory$SyncBuilder0$Definition extends AbstractInitia
      * Creates the builder through {@link LambdaClientFactory#syncBuilder(SdkHttpClient)}.
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LambdaClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         LambdaClientFactory $factoryBean = resolutionContext.getBean(LambdaClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

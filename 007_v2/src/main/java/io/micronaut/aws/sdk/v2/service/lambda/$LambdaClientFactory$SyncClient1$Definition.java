@@ -36,7 +36,7 @@ import software.amazon.awssdk.utils.SdkAutoCloseable;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LambdaClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<LambdaClient> implements DisposableBeanDefinition {
+public class $LambdaClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<LambdaClient> implements DisposableBeanDefinition<LambdaClient> {
     /**
      * Annotation metadata of the factory class and the factory method.
      */
@@ -143,7 +143,7 @@ public class $LambdaClientFactory$SyncClient1$Definition extends AbstractInitial
      * Creates the client through {@link LambdaClientFactory#syncClient(LambdaClientBuilder)}.
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LambdaClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         LambdaClientFactory $factoryBean = resolutionContext.getBean(LambdaClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.syncClient((LambdaClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -160,7 +160,7 @@ public class $LambdaClientFactory$SyncClient1$Definition extends AbstractInitial
     }
     
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public LambdaClient dispose(BeanResolutionContext resolutionContext, BeanContext context, LambdaClient bean) {
           LambdaClient beanInstance = (LambdaClient) preDestroy(resolutionContext, context, bean);
           beanInstance.close();
           return beanInstance;

@@ -94,7 +94,7 @@ public class $S3ClientFactory$AsyncBuilder2$Definition extends AbstractInitializ
                     }
 
         @Override
-        public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        public S3AsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
                         S3ClientFactory factoryBean = (S3ClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, S3ClientFactory.class, null);
                         resolutionContext.markDependentAsFactory();
                                             return factoryBean.asyncBuilder((SdkAsyncHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

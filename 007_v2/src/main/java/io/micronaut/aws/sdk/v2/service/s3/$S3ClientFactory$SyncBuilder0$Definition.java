@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.s3;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,13 +36,13 @@ public class $S3ClientFactory$SyncBuilder0$Definition extends AbstractInitializa
   /**
    * Constructor Arg : S3ClientFactory.syncBuilder(SdkHttpClient httpClient).
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory.class,
           "syncBuilder",
           new Argument[] {Argument.of(software.amazon.awssdk.http.SdkHttpClient.class,"httpClient")},
@@ -65,7 +63,7 @@ public class $S3ClientFactory$SyncBuilder0$Definition extends AbstractInitializa
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -134,7 +132,7 @@ public class $S3ClientFactory$SyncBuilder0$Definition extends AbstractInitializa
    * Creates the bean through the factory method syncBuilder.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public S3ClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory $bean = (io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final S3ClientBuilder $result = $bean.syncBuilder((SdkHttpClient)  super.getBeanForConstructorArgument(resolutionContext, context,  0, null));
@@ -145,7 +143,7 @@ public class $S3ClientFactory$SyncBuilder0$Definition extends AbstractInitializa
    * Creates the definition for the given bean type and constructor reference.
    */
   protected $S3ClientFactory$SyncBuilder0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(
         beanType, 
         constructorReference, 

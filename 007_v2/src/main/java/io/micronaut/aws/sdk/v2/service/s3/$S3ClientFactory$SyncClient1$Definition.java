@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.s3;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,19 +33,19 @@ import software.amazon.awssdk.services.s3.S3ClientBuilder;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<S3Client> implements DisposableBeanDefinition {
+public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<S3Client> implements DisposableBeanDefinition<S3Client> {
   private static Throwable $FAILURE;
 
   /**
    * Constructor Arg : S3ClientFactory.syncClient(S3ClientBuilder builder).
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
           io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory.class,
           "syncClient",
           new Argument[] {Argument.of(software.amazon.awssdk.services.s3.S3ClientBuilder.class,"builder")},
@@ -61,7 +59,7 @@ public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializab
               false
           )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
                 software.amazon.awssdk.services.s3.S3Client.class,
                 "close",
                 null,
@@ -85,7 +83,7 @@ public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializab
     DefaultAnnotationMetadata.registerAnnotationType($S3ClientFactory$SyncClient1$Definition.loadSdkProtectedApiClassValue());
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -154,7 +152,7 @@ public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializab
    * Creates the bean through the factory method syncClient.
    *
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public S3Client instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory $bean = (io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.aws.sdk.v2.service.s3.S3ClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final S3Client $result = $bean.syncClient((S3ClientBuilder)  super.getBeanForConstructorArgument(resolutionContext, context,  0, null));
@@ -162,8 +160,8 @@ public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public S3Client dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      S3Client bean) {
     software.amazon.awssdk.services.s3.S3Client beanInstance = (software.amazon.awssdk.services.s3.S3Client) preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
@@ -173,7 +171,7 @@ public class $S3ClientFactory$SyncClient1$Definition extends AbstractInitializab
    * Creates the definition for the given bean type and constructor reference.
    */
   protected $S3ClientFactory$SyncClient1$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(
         beanType, 
         constructorReference, 

@@ -1,9 +1,7 @@
 package io.micronaut.aws.sdk.v2.service.s3;
 
 import io.micronaut.aws.AWSConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,11 +26,11 @@ import software.amazon.awssdk.services.s3.S3Configuration;
 public class $S3ConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<S3ConfigurationProperties> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "s3"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.s3", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "s3"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "s3"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "s3"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "aws.s3", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
-   protected $S3ConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $S3ConfigurationProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -56,12 +54,12 @@ public class $S3ConfigurationProperties$Definition extends AbstractInitializable
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
+   public S3ConfigurationProperties instantiate(BeanResolutionContext resolutionCtx, BeanContext context) {
       S3ConfigurationProperties $instance = new S3ConfigurationProperties();
       return resolutionCtx.shouldInitializeBean(this, $instance) ? this.inject(resolutionCtx, context, $instance) : $instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionCtx, BeanContext context, Object $instance) {
+   public S3ConfigurationProperties inject(BeanResolutionContext resolutionCtx, BeanContext context, S3ConfigurationProperties $instance) {
       S3ConfigurationProperties beanInstance = (S3ConfigurationProperties)$instance;
       if (this.containsProperties(resolutionCtx, context)) {
          S3Configuration.Builder builder = beanInstance.getBuilder();
@@ -155,12 +153,12 @@ public class $S3ConfigurationProperties$Definition extends AbstractInitializable
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(S3ConfigurationProperties.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(S3ConfigurationProperties.class, "<init>", null, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(S3ConfigurationProperties.class, AWSConfiguration.class);

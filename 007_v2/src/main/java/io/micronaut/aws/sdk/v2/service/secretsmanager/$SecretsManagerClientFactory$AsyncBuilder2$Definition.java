@@ -88,7 +88,7 @@ public class $SecretsManagerClientFactory$AsyncBuilder2$Definition extends Abstr
     "OptionalUsedAsFieldOrParameterType"
   })
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsManagerAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext beanContext = (DefaultBeanContext) context;
     final SecretsManagerClientFactory factoryBean = (SecretsManagerClientFactory) beanContext.getBean(resolutionContext, SecretsManagerClientFactory.class, null);
     resolutionContext.markDependentAsFactory();

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.secretsmanager;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,7 +36,7 @@ import software.amazon.awssdk.services.secretsmanager.SecretsManagerAsyncClientB
  * @generated
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SecretsManagerClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretsManagerAsyncClient> implements DisposableBeanDefinition {
+public class $SecretsManagerClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretsManagerAsyncClient> implements DisposableBeanDefinition<SecretsManagerAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
              new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -65,9 +63,9 @@ public class $SecretsManagerClientFactory$AsyncClient3$Definition extends Abstra
 
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false, true, false, false, false, false, false
@@ -82,13 +80,13 @@ public class $SecretsManagerClientFactory$AsyncClient3$Definition extends Abstra
 
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SecretsManagerAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SecretsManagerClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, SecretsManagerClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncClient((SecretsManagerAsyncClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
     @Override    
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SecretsManagerAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SecretsManagerAsyncClient bean) {
         SecretsManagerAsyncClient beanInstance = (SecretsManagerAsyncClient) this.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
@@ -96,9 +94,9 @@ public class $SecretsManagerClientFactory$AsyncClient3$Definition extends Abstra
     
     static {
        Throwable failure = null;
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
        try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerClientFactory.class, "asyncClient", new Argument[]{Argument.of(SecretsManagerAsyncClientBuilder.class,"builder")}, new DefaultAnnotationMetadata(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerClientFactory.class, "asyncClient", new Argument[]{Argument.of(SecretsManagerAsyncClientBuilder.class,"builder")}, new DefaultAnnotationMetadata(
                       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()),
                       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
                       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
@@ -106,9 +104,9 @@ public class $SecretsManagerClientFactory$AsyncClient3$Definition extends Abstra
                       Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")),
                       false, false
                   ));
-                  $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{  
+                  $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{  
                 
-            new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
+            new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerAsyncClient.class, "close", null, new DefaultAnnotationMetadata(
                      Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()),
                      Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
                      Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()),
@@ -127,7 +125,7 @@ public class $SecretsManagerClientFactory$AsyncClient3$Definition extends Abstra
     }
     
     
-    protected $SecretsManagerClientFactory$AsyncClient3$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $SecretsManagerClientFactory$AsyncClient3$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
     

@@ -2,9 +2,7 @@ package io.micronaut.aws.sdk.v2.service.secretsmanager;
 
 import io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration;
 import io.micronaut.aws.ua.UserAgentProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,9 +51,9 @@ public class $SecretsManagerClientFactory$Definition extends AbstractInitializab
 
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(),
             false,
             false, true, false, false, false, false, false
@@ -70,16 +68,16 @@ public class $SecretsManagerClientFactory$Definition extends AbstractInitializab
     public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
         return true;
     }@Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public SecretsManagerClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new SecretsManagerClientFactory((AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (AwsRegionProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (UserAgentProvider) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (AWSServiceConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byName("secretsmanager")));
     }    
     
     static {
        Throwable failure = null;
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
        try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerClientFactory.class, "<init>", new Argument[]{Argument.of(AwsCredentialsProviderChain.class,"credentialsProvider"), Argument.of(AwsRegionProviderChain.class,"regionProvider"), Argument.of(UserAgentProvider.class,"userAgentProvider", new DefaultAnnotationMetadata(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerClientFactory.class, "<init>", new Argument[]{Argument.of(AwsCredentialsProviderChain.class,"credentialsProvider"), Argument.of(AwsRegionProviderChain.class,"regionProvider"), Argument.of(UserAgentProvider.class,"userAgentProvider", new DefaultAnnotationMetadata(
                        Map.of("jakarta.annotation.Nullable", Map.of()), 
                       Map.of(), 
                       Map.of(), 
@@ -107,7 +105,7 @@ public class $SecretsManagerClientFactory$Definition extends AbstractInitializab
     }
     
     
-    protected $SecretsManagerClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $SecretsManagerClientFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
     

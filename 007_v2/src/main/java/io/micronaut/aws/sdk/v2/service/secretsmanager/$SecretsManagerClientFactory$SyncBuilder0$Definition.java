@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.secretsmanager;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -56,11 +54,11 @@ public class $SecretsManagerClientFactory$SyncBuilder0$Definition extends Abstra
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,false,
       true
@@ -71,10 +69,10 @@ public class $SecretsManagerClientFactory$SyncBuilder0$Definition extends Abstra
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Map typeArgs;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           SecretsManagerClientFactory.class,
           "syncBuilder",
           new Argument[] {Argument.of(SdkHttpClient.class, "httpClient")},
@@ -123,14 +121,14 @@ public class $SecretsManagerClientFactory$SyncBuilder0$Definition extends Abstra
 
   @Override
   @SuppressWarnings({"unchecked","rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsManagerClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SecretsManagerClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, SecretsManagerClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   protected $SecretsManagerClientFactory$SyncBuilder0$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null,
             null, null, TYPE_ARGUMENTS, INFO,
         new Condition[0],new Condition[0],

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.secretsmanager;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import software.amazon.awssdk.services.secretsmanager.SecretsManagerClientBuilde
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretsManagerClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretsManagerClient> implements DisposableBeanDefinition {
+public class $SecretsManagerClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretsManagerClient> implements DisposableBeanDefinition<SecretsManagerClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -65,11 +63,11 @@ public class $SecretsManagerClientFactory$SyncClient1$Definition extends Abstrac
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,false,
       true
@@ -80,10 +78,10 @@ public class $SecretsManagerClientFactory$SyncClient1$Definition extends Abstrac
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-    AbstractInitializableBeanDefinition$MethodReference[] injectionMethods;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference[] injectionMethods;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           SecretsManagerClientFactory.class,
           "syncClient",
           new Argument[] {Argument.of(SecretsManagerClientBuilder.class, "builder")},
@@ -110,8 +108,8 @@ public class $SecretsManagerClientFactory$SyncClient1$Definition extends Abstrac
               false,false
           )
       );
-      injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
             SecretsManagerClient.class, "close", null,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
@@ -157,7 +155,7 @@ public class $SecretsManagerClientFactory$SyncClient1$Definition extends Abstrac
 
   @Override
   @SuppressWarnings({"unchecked","rawtypes"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsManagerClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SecretsManagerClientFactory factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, SecretsManagerClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.syncClient((SecretsManagerClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -165,15 +163,15 @@ public class $SecretsManagerClientFactory$SyncClient1$Definition extends Abstrac
 
   //Override necessary since it's implementing DisposableBeanDefinition
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public SecretsManagerClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      SecretsManagerClient bean) {
     SecretsManagerClient beanInstance = (SecretsManagerClient) this.preDestroy(resolutionContext, context, bean);
     beanInstance.close();
     return beanInstance;
   }
 
   protected $SecretsManagerClientFactory$SyncClient1$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA,
         INJECTION_METHODS, null, null,
             null, null, INFO,

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.servicediscovery;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -54,11 +52,11 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncBuilder2$Definition extend
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -68,13 +66,13 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncBuilder2$Definition extend
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceDiscoveryAsyncClientFactory.class, "asyncBuilder", new Argument[]{Argument.of(SdkAsyncHttpClient.class,"httpClient")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceDiscoveryAsyncClientFactory.class, "asyncBuilder", new Argument[]{Argument.of(SdkAsyncHttpClient.class,"httpClient")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_2()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
             $TYPE_ARGUMENTS = Map.of("software.amazon.awssdk.awscore.client.builder.AwsAsyncClientBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"B"), Argument.of(ServiceDiscoveryAsyncClient.class,"C")}, "software.amazon.awssdk.awscore.client.builder.AwsClientBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"BuilderT"), Argument.of(ServiceDiscoveryAsyncClient.class,"ClientT")}, "software.amazon.awssdk.core.client.builder.SdkAsyncClientBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"B"), Argument.of(ServiceDiscoveryAsyncClient.class,"C")}, "software.amazon.awssdk.core.client.builder.SdkClientBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"B"), Argument.of(ServiceDiscoveryAsyncClient.class,"C")}, "software.amazon.awssdk.services.servicediscovery.ServiceDiscoveryAsyncClientBuilder", new Argument[0], "software.amazon.awssdk.services.servicediscovery.ServiceDiscoveryBaseClientBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"B"), Argument.of(ServiceDiscoveryAsyncClient.class,"C")}, "software.amazon.awssdk.utils.builder.Buildable", new Argument[0], "software.amazon.awssdk.utils.builder.SdkBuilder", new Argument[]{Argument.of(ServiceDiscoveryAsyncClientBuilder.class,"B"), Argument.of(ServiceDiscoveryAsyncClient.class,"T")});
         } catch (Throwable e) {
             $FAILURE = e;
             $TYPE_ARGUMENTS = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(ServiceDiscoveryAsyncClientBuilder.class, AwsAsyncClientBuilder.class, SdkAsyncClientBuilder.class, ServiceDiscoveryBaseClientBuilder.class, AwsClientBuilder.class, SdkClientBuilder.class, SdkBuilder.class, Buildable.class);
         } catch (Throwable e) {
@@ -100,7 +98,7 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncBuilder2$Definition extend
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ServiceDiscoveryAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ServiceDiscoveryAsyncClientFactory factoryBean = (ServiceDiscoveryAsyncClientFactory) resolutionContext.getBean(ServiceDiscoveryAsyncClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncBuilder((SdkAsyncHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -133,7 +131,7 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncBuilder2$Definition extend
      * @param constructor The constructor
      */
     protected $ServiceDiscoveryAsyncClientFactory$AsyncBuilder2$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.servicediscovery;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +34,7 @@ import software.amazon.awssdk.services.servicediscovery.ServiceDiscoveryAsyncCli
  * {@link ServiceDiscoveryAsyncClientFactory}'s {@code asyncClient} method.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceDiscoveryAsyncClient> implements DisposableBeanDefinition {
+public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceDiscoveryAsyncClient> implements DisposableBeanDefinition<ServiceDiscoveryAsyncClient> {
   
   /**
    * The annotation metadata of the bean.
@@ -49,11 +47,11 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {serviceDiscoveryAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {serviceDiscoveryAsyncClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {sdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of(), "software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi", "software.amazon.awssdk.annotations.ThreadSafe")), false, false));
   }
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false,
     false,
@@ -68,10 +66,10 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends
   private static final Condition[] $PRE_CONDITIONS;
   
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         // declaringType
         ServiceDiscoveryAsyncClientFactory.class, 
         // methodName
@@ -100,8 +98,8 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends
         false
       )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
           // declaringType
           ServiceDiscoveryAsyncClient.class, 
           // methodName
@@ -162,7 +160,7 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends
    * @return The instantiated bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ServiceDiscoveryAsyncClient instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final ServiceDiscoveryAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ServiceDiscoveryAsyncClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
@@ -178,15 +176,15 @@ public class $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition extends
    * @return The disposed instance
    */
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object instance) {
+  public ServiceDiscoveryAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      ServiceDiscoveryAsyncClient instance) {
     ServiceDiscoveryAsyncClient beanInstance = (ServiceDiscoveryAsyncClient) preDestroy(resolutionContext, context, instance);
     beanInstance.close();
     return beanInstance;
   }
   
-  protected $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition(Class<?> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $ServiceDiscoveryAsyncClientFactory$AsyncClient3$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   

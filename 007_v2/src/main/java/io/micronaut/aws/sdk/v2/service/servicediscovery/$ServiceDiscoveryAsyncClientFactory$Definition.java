@@ -61,7 +61,7 @@ public class $ServiceDiscoveryAsyncClientFactory$Definition extends AbstractInit
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceDiscoveryAsyncClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     return new ServiceDiscoveryAsyncClientFactory((AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0  , null), (AwsRegionProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 1  , null), (UserAgentProvider) super.getBeanForConstructorArgument(resolutionContext, context, 2  , null), (AWSServiceConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3  , Qualifiers.byName("servicediscovery")));
   }

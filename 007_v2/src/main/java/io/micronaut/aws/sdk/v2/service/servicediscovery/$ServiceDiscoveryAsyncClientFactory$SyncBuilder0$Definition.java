@@ -61,7 +61,7 @@ public class $ServiceDiscoveryAsyncClientFactory$SyncBuilder0$Definition extends
     return new $ServiceDiscoveryAsyncClientFactory$SyncBuilder0$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceDiscoveryClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceDiscoveryAsyncClientFactory factoryBean = resolutionContext.getBean(ServiceDiscoveryAsyncClientFactory.class  , null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0  , null));

@@ -37,7 +37,7 @@ import software.amazon.awssdk.services.servicediscovery.ServiceDiscoveryClientBu
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceDiscoveryAsyncClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceDiscoveryClient> implements DisposableBeanDefinition {
+public class $ServiceDiscoveryAsyncClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceDiscoveryClient> implements DisposableBeanDefinition<ServiceDiscoveryClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -117,14 +117,14 @@ public class $ServiceDiscoveryAsyncClientFactory$SyncClient1$Definition extends 
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ServiceDiscoveryClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ServiceDiscoveryAsyncClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,ServiceDiscoveryAsyncClientFactory.class,null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.syncClient((ServiceDiscoveryClientBuilder) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ServiceDiscoveryClient dispose(BeanResolutionContext resolutionContext, BeanContext context, ServiceDiscoveryClient bean) {
     ServiceDiscoveryClient beanInstance = (ServiceDiscoveryClient) preDestroy(resolutionContext,context,bean);
     beanInstance.close();
     return beanInstance;

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.ses;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,25 +36,25 @@ public class $SesClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $INJECTION_TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_START_CONDITIONS;
 
   private static final Condition[] $POST_START_CONDITIONS;
 
   static {
-    AbstractInitializableBeanDefinition$PrecalculatedInfo $LOCAL_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $LOCAL_CONSTRUCTOR=null;
+    AbstractInitializableBeanDefinition.PrecalculatedInfo $LOCAL_INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $LOCAL_CONSTRUCTOR=null;
     Map $LOCAL_INJECTION_TYPE_ARGUMENTS=null;
     Throwable $LOCAL_FAILURE=null;
     Condition[] $LOCAL_PRE_START_CONDITIONS=null;
     Condition[] $LOCAL_POST_START_CONDITIONS=null;
     try {
-      $LOCAL_CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SesClientFactory.class,"asyncBuilder",new Argument[] {Argument.of(SdkAsyncHttpClient.class,"httpClient")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadSdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadSdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+      $LOCAL_CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SesClientFactory.class,"asyncBuilder",new Argument[] {Argument.of(SdkAsyncHttpClient.class,"httpClient")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadSdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {loadSdkAsyncHttpClientClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
       $LOCAL_INJECTION_TYPE_ARGUMENTS = Map.of("software.amazon.awssdk.awscore.client.builder.AwsAsyncClientBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"B"),Argument.of(SesAsyncClient.class,"C")},"software.amazon.awssdk.awscore.client.builder.AwsClientBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"BuilderT"),Argument.of(SesAsyncClient.class,"ClientT")},"software.amazon.awssdk.core.client.builder.SdkAsyncClientBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"B"),Argument.of(SesAsyncClient.class,"C")},"software.amazon.awssdk.core.client.builder.SdkClientBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"B"),Argument.of(SesAsyncClient.class,"C")},"software.amazon.awssdk.services.ses.SesAsyncClientBuilder", new Argument[] {},"software.amazon.awssdk.services.ses.SesBaseClientBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"B"),Argument.of(SesAsyncClient.class,"C")},"software.amazon.awssdk.utils.builder.Buildable", new Argument[] {},"software.amazon.awssdk.utils.builder.SdkBuilder", new Argument[] {Argument.of(SesAsyncClientBuilder.class,"B"),Argument.of(SesAsyncClient.class,"T")});
     } catch (Throwable e) {
       $LOCAL_FAILURE = e;
@@ -78,14 +76,14 @@ public class $SesClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SesAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SesClientFactory $this = (SesClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SesClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return $this.asyncBuilder((SdkAsyncHttpClient) super.getBeanForConstructorArgument(resolutionContext,context,0, null));
   }
 
   protected $SesClientFactory$AsyncBuilder2$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference, $ANNOTATION_METADATA,
         null,
         null,

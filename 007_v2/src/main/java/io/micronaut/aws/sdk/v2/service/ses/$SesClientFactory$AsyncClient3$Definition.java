@@ -32,7 +32,7 @@ import software.amazon.awssdk.services.ses.SesAsyncClient;
 import software.amazon.awssdk.services.ses.SesAsyncClientBuilder;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SesClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SesAsyncClient> implements DisposableBeanDefinition {
+public class $SesClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SesAsyncClient> implements DisposableBeanDefinition<SesAsyncClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
@@ -133,7 +133,7 @@ public class $SesClientFactory$AsyncClient3$Definition extends AbstractInitializ
         return new $SesClientFactory$AsyncClient3$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SesAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final SesClientFactory factoryBean = (SesClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, SesClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncClient(
@@ -141,7 +141,7 @@ public class $SesClientFactory$AsyncClient3$Definition extends AbstractInitializ
         );
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SesAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SesAsyncClient bean) {
         final SesAsyncClient beanInstance = (SesAsyncClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;

@@ -111,7 +111,7 @@ public class $SesClientFactory$Definition extends AbstractInitializableBeanDefin
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SesClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
             final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
                 return new SesClientFactory(
                     (AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.ses;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,9 +38,9 @@ public class $SesClientFactory$SyncBuilder0$Definition extends AbstractInitializ
             )
     );
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -56,9 +54,9 @@ public class $SesClientFactory$SyncBuilder0$Definition extends AbstractInitializ
 
     static {
         Throwable tmp;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(SesClientFactory.class, "syncBuilder", new Argument[]{Argument.of(SdkHttpClient.class, "httpClient")}, new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(SesClientFactory.class, "syncBuilder", new Argument[]{Argument.of(SdkHttpClient.class, "httpClient")}, new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false
             ));
             tmp = null;
@@ -83,13 +81,13 @@ public class $SesClientFactory$SyncBuilder0$Definition extends AbstractInitializ
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SesClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SesClientFactory $bean = (SesClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SesClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $bean.syncBuilder((SdkHttpClient)super.getBeanForConstructorArgument(resolutionContext, context,  0, null));
     }
 
-    protected $SesClientFactory$SyncBuilder0$Definition(Class $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+    protected $SesClientFactory$SyncBuilder0$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($type, $constructor, $ANNOTATION_METADATA,  null,  null,  null,  null,  $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

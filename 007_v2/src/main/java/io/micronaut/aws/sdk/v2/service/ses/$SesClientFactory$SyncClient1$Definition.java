@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.ses;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import software.amazon.awssdk.services.ses.SesClientBuilder;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SesClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SesClient> implements DisposableBeanDefinition {
+public class $SesClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SesClient> implements DisposableBeanDefinition<SesClient> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")), false, false
@@ -42,9 +40,9 @@ public class $SesClientFactory$SyncClient1$Definition extends AbstractInitializa
             )
     );
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -58,13 +56,13 @@ public class $SesClientFactory$SyncClient1$Definition extends AbstractInitializa
 
     static {
         Throwable tmp;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(SesClientFactory.class, "syncClient", new Argument[]{Argument.of(SesClientBuilder.class, "builder")}, new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(SesClientFactory.class, "syncClient", new Argument[]{Argument.of(SesClientBuilder.class, "builder")}, new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",List.of("software.amazon.awssdk.annotations.SdkPublicApi","software.amazon.awssdk.annotations.ThreadSafe")), false, false
             ));
             tmp = null;
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(SesClient.class, "close", null, new DefaultAnnotationMetadata(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(SesClient.class, "close", null, new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"jakarta.inject.Singleton", Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("jakarta.inject.Scope", Map.of(),"software.amazon.awssdk.annotations.SdkProtectedApi", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),"jakarta.inject.Singleton", Map.of(),"software.amazon.awssdk.annotations.SdkPublicApi", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi", List.of("software.amazon.awssdk.annotations.SdkPublicApi","software.amazon.awssdk.annotations.ThreadSafe")), false, false
             ), false, true)};
         } catch (Throwable e) {
@@ -90,19 +88,19 @@ public class $SesClientFactory$SyncClient1$Definition extends AbstractInitializa
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SesClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SesClientFactory $bean = (SesClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SesClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $bean.syncClient((SesClientBuilder)super.getBeanForConstructorArgument(resolutionContext, context,  0, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SesClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SesClient bean) {
         SesClient beanInstance = (SesClient)super.preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
     }
 
-    protected $SesClientFactory$SyncClient1$Definition(Class $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+    protected $SesClientFactory$SyncClient1$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($type, $constructor, $ANNOTATION_METADATA,  $INJECTION_METHODS,  null,  null,  null,  null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

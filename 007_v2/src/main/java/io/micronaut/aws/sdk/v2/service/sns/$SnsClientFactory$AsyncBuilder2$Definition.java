@@ -173,7 +173,7 @@ public class $SnsClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
     return new $SnsClientFactory$AsyncBuilder2$Definition();
 }
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SnsAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final SnsClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, SnsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     final SnsAsyncClientBuilder bean = factoryBean.asyncBuilder(

@@ -2,9 +2,7 @@ package io.micronaut.aws.sdk.v2.service.sns;
 
 import io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration;
 import io.micronaut.aws.ua.UserAgentProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,11 +36,11 @@ public class $SnsClientFactory$Definition extends AbstractInitializableBeanDefin
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
 
   public BeanDefinition load() {
     return new $SnsClientFactory$Definition();
@@ -56,13 +54,13 @@ public class $SnsClientFactory$Definition extends AbstractInitializableBeanDefin
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+  public SnsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new SnsClientFactory((software.amazon.awssdk.auth.credentials.AwsCredentialsProviderChain)super.getBeanForConstructorArgument(resolutionContext,context,0,null),(software.amazon.awssdk.regions.providers.AwsRegionProviderChain)super.getBeanForConstructorArgument(resolutionContext,context,1,null),(io.micronaut.aws.ua.UserAgentProvider)super.getBeanForConstructorArgument(resolutionContext,context,2,null),(io.micronaut.aws.sdk.v2.service.AWSServiceConfiguration)super.getBeanForConstructorArgument(resolutionContext,context,3,Qualifiers.byName("sns")));
   }
 
   protected $SnsClientFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
   }
 
@@ -80,7 +78,7 @@ public class $SnsClientFactory$Definition extends AbstractInitializableBeanDefin
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SnsClientFactory.class,"<init>",new Argument[]{Argument.of(AwsCredentialsProviderChain.class,"credentialsProvider"),Argument.of(AwsRegionProviderChain.class,"regionProvider"),Argument.of(UserAgentProvider.class,"userAgentProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(AWSServiceConfiguration.class,"awsServiceConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value", "sns")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value", "sns")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null)},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SnsClientFactory.class,"<init>",new Argument[]{Argument.of(AwsCredentialsProviderChain.class,"credentialsProvider"),Argument.of(AwsRegionProviderChain.class,"regionProvider"),Argument.of(UserAgentProvider.class,"userAgentProvider",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null),Argument.of(AWSServiceConfiguration.class,"awsServiceConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value", "sns")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.annotation.Nullable",Map.of(),"jakarta.inject.Named",Map.of("value", "sns")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null)},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.aws.sdk.v2.service.AwsClientFactory",new Argument[] {Argument.of(SnsClientBuilder.class,"SB"),Argument.of(SnsAsyncClientBuilder.class,"AB"),Argument.of(SnsClient.class,"SC"),Argument.of(SnsAsyncClient.class,"AC")},"io.micronaut.aws.sdk.v2.service.sns.SnsClientFactory",new Argument[] {});
     } catch(Throwable e) {
       $FAILURE = e;

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.sns;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,18 +32,18 @@ public class $SnsClientFactory$SyncBuilder0$Definition extends AbstractInitializ
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Map typeArguments = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(SnsClientFactory.class,"syncBuilder",new Argument[] {Argument.of(SdkHttpClient.class,"httpClient")},$ANNOTATION_METADATA$METHOD_1());
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SnsClientFactory.class,"syncBuilder",new Argument[] {Argument.of(SdkHttpClient.class,"httpClient")},$ANNOTATION_METADATA$METHOD_1());
       typeArguments = Map.of("software.amazon.awssdk.awscore.client.builder.AwsClientBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"BuilderT"),Argument.of(SnsClient.class,"ClientT")},"software.amazon.awssdk.awscore.client.builder.AwsSyncClientBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"B"),Argument.of(SnsClient.class,"C")},"software.amazon.awssdk.core.client.builder.SdkClientBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"B"),Argument.of(SnsClient.class,"C")},"software.amazon.awssdk.core.client.builder.SdkSyncClientBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"B"),Argument.of(SnsClient.class,"C")},"software.amazon.awssdk.services.sns.SnsBaseClientBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"B"),Argument.of(SnsClient.class,"C")},"software.amazon.awssdk.services.sns.SnsClientBuilder",new Argument[] {},"software.amazon.awssdk.utils.builder.Buildable",new Argument[] {},"software.amazon.awssdk.utils.builder.SdkBuilder",new Argument[] {Argument.of(SnsClientBuilder.class,"B"),Argument.of(SnsClient.class,"T")});
     } catch (Throwable e) {
       failure = e;
@@ -71,14 +69,14 @@ public class $SnsClientFactory$SyncBuilder0$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SnsClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SnsClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, SnsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final SnsClientBuilder $instance = $factory.syncBuilder(super.<SdkHttpClient>getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    final SnsClientBuilder $instance = $factory.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return $instance;
   }
 
-  protected $SnsClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $SnsClientFactory$SyncBuilder0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$PRECALCULATED,new Condition[0],new Condition[0],$FAILURE);
   }
 

@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.sns;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,24 +29,24 @@ import software.amazon.awssdk.services.sns.SnsClientBuilder;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SnsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SnsClient> implements DisposableBeanDefinition {
+public class $SnsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SnsClient> implements DisposableBeanDefinition<SnsClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = $ANNOTATION_METADATA();
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-    AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(SnsClientFactory.class,"syncClient",new Argument[] {Argument.of(SnsClientBuilder.class,"builder")},$ANNOTATION_METADATA$METHOD_1());
-      injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(SnsClient.class,"close",null,$ANNOTATION_METADATA$METHOD_2(),false,true)};
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SnsClientFactory.class,"syncClient",new Argument[] {Argument.of(SnsClientBuilder.class,"builder")},$ANNOTATION_METADATA$METHOD_1());
+      injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(SnsClient.class,"close",null,$ANNOTATION_METADATA$METHOD_2(),false,true)};
     } catch (Throwable e) {
       failure = e;
     }
@@ -75,22 +73,22 @@ public class $SnsClientFactory$SyncClient1$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SnsClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SnsClientFactory $factory = ((DefaultBeanContext)context).getBean(resolutionContext, SnsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final SnsClient $instance = $factory.syncClient(super.<SnsClientBuilder>getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    final SnsClient $instance = $factory.syncClient((SnsClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return $instance;
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SnsClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SnsClient bean) {
     SnsClient $instance = (SnsClient)bean;
     $instance = (SnsClient)super.preDestroy(resolutionContext, context, $instance);
     $instance.close();
     return $instance;
   }
 
-  protected $SnsClientFactory$SyncClient1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $SnsClientFactory$SyncClient1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$PRECALCULATED,new Condition[0],new Condition[0],$FAILURE);
   }
 

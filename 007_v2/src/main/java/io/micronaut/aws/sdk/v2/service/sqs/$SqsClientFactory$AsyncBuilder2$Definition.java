@@ -1,8 +1,6 @@
 package io.micronaut.aws.sdk.v2.service.sqs;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -62,16 +60,16 @@ public class $SqsClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static final Map TYPE_ARGUMENTS;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference malformed = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference malformed = null;
     Map typeArgumentsMap = null;
     try {
-      malformed = new AbstractInitializableBeanDefinition$MethodReference(SqsClientFactory.class, "asyncBuilder", new Argument[] {
+      malformed = new AbstractInitializableBeanDefinition.MethodReference(SqsClientFactory.class, "asyncBuilder", new Argument[] {
           Argument.of(SdkAsyncHttpClient.class, "httpClient")
       }, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue<?>[] {
@@ -127,20 +125,20 @@ public class $SqsClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
     return new $SqsClientFactory$AsyncBuilder2$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SqsAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final SqsClientFactory factoryBean = (SqsClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, SqsClientFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.asyncBuilder((SdkAsyncHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] PRE_CONDITIONS = new Condition[] {new MatchesPresenceOfClassesCondition(new AnnotationClassValue<?>[] {micronautLoadClassValue1()})};
 
   private static final Condition[] POST_CONDITIONS = new Condition[] {new MatchesPresenceOfBeansCondition(new AnnotationClassValue<?>[] {micronautLoadClassValue1()})};
 
   protected $SqsClientFactory$AsyncBuilder2$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, ((Condition[])PRE_CONDITIONS), ((Condition[])POST_CONDITIONS), FAILURE);
   }
 

@@ -32,7 +32,7 @@ import software.amazon.awssdk.services.sqs.SqsAsyncClient;
 import software.amazon.awssdk.services.sqs.SqsAsyncClientBuilder;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SqsClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsAsyncClient> implements DisposableBeanDefinition {
+public class $SqsClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsAsyncClient> implements DisposableBeanDefinition<SqsAsyncClient> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
     new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",
@@ -169,7 +169,7 @@ public class $SqsClientFactory$AsyncClient3$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SqsAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext default_context = (DefaultBeanContext) context;
     final Class<SqsClientFactory> requiredComponentType = SqsClientFactory.class;
     SqsClientFactory beanInstance = (SqsClientFactory) default_context.getBean(resolutionContext, requiredComponentType, null);
@@ -185,7 +185,7 @@ public class $SqsClientFactory$AsyncClient3$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SqsAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SqsAsyncClient bean) {
     SqsAsyncClient beanInstance = (SqsAsyncClient) preDestroy(
         resolutionContext,
         context,

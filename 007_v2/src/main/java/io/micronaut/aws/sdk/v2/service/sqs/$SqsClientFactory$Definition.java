@@ -102,7 +102,7 @@ public class $SqsClientFactory$Definition extends AbstractInitializableBeanDefin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SqsClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     AwsCredentialsProviderChain arg0 = (AwsCredentialsProviderChain) super.getBeanForConstructorArgument(
         resolutionContext,

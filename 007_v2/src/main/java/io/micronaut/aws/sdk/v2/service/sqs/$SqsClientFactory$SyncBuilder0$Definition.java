@@ -60,7 +60,7 @@ public class $SqsClientFactory$SyncBuilder0$Definition extends AbstractInitializ
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public SqsClientBuilder instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
         SqsClientFactory $bean = (SqsClientFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, SqsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();

@@ -29,7 +29,7 @@ import software.amazon.awssdk.services.sqs.SqsClientBuilder;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SqsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsClient> implements DisposableBeanDefinition {
+public class $SqsClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SqsClient> implements DisposableBeanDefinition<SqsClient> {
     /**
      * The annotation metadata of the factory and the produced bean.
      *
@@ -62,15 +62,15 @@ public class $SqsClientFactory$SyncClient1$Definition extends AbstractInitializa
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public SqsClient instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
         SqsClientFactory $bean = (SqsClientFactory) ((DefaultBeanContext) (Object) context).getBean(resolutionContext, SqsClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $bean.syncClient((SqsClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-        Object beanInstance) {
+    public SqsClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+        SqsClient beanInstance) {
         SqsClient dependentBean = (SqsClient) preDestroy(resolutionContext, context, beanInstance);
         dependentBean.close();
         return dependentBean;

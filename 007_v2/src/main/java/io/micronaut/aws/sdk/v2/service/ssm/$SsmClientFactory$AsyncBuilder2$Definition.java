@@ -58,7 +58,7 @@ public class $SsmClientFactory$AsyncBuilder2$Definition extends AbstractInitiali
         return new $SsmClientFactory$AsyncBuilder2$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SsmAsyncClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SsmClientFactory factoryBean = (SsmClientFactory)((DefaultBeanContext)context).getBean(resolutionContext, SsmClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.asyncBuilder((SdkAsyncHttpClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

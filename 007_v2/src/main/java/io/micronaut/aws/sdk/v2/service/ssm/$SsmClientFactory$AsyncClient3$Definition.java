@@ -35,7 +35,7 @@ import software.amazon.awssdk.services.ssm.SsmAsyncClient;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SsmClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SsmAsyncClient> implements DisposableBeanDefinition {
+public class $SsmClientFactory$AsyncClient3$Definition extends AbstractInitializableBeanDefinitionAndReference<SsmAsyncClient> implements DisposableBeanDefinition<SsmAsyncClient> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
@@ -179,8 +179,8 @@ public class $SsmClientFactory$AsyncClient3$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public SsmAsyncClient dispose(BeanResolutionContext resolutionContext, BeanContext context,
+      SsmAsyncClient bean) {
     software.amazon.awssdk.services.ssm.SsmAsyncClient beanInstance = (software.amazon.awssdk.services.ssm.SsmAsyncClient) preDestroy(resolutionContext,context,bean);
     beanInstance.close();
     return beanInstance;
@@ -192,7 +192,7 @@ public class $SsmClientFactory$AsyncClient3$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SsmAsyncClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     DefaultBeanContext ctx = (DefaultBeanContext) context;
     io.micronaut.aws.sdk.v2.service.ssm.SsmClientFactory factoryBean = (io.micronaut.aws.sdk.v2.service.ssm.SsmClientFactory) ctx.getBean(resolutionContext,io.micronaut.aws.sdk.v2.service.ssm.SsmClientFactory.class,(Qualifier)null);
     resolutionContext.markDependentAsFactory();

@@ -143,7 +143,7 @@ public class $SsmClientFactory$Definition extends AbstractInitializableBeanDefin
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SsmClientFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) constructor;
     return new io.micronaut.aws.sdk.v2.service.ssm.SsmClientFactory(
       (software.amazon.awssdk.auth.credentials.AwsCredentialsProviderChain) super.getBeanForConstructorArgument(resolutionContext,context,0, null),

@@ -104,7 +104,7 @@ public class $SsmClientFactory$SyncBuilder0$Definition extends AbstractInitializ
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SsmClientBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SsmClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, SsmClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.syncBuilder((SdkHttpClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

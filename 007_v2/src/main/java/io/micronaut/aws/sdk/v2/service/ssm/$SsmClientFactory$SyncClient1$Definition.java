@@ -35,7 +35,7 @@ import software.amazon.awssdk.services.ssm.SsmClientBuilder;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SsmClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SsmClient> implements DisposableBeanDefinition {
+public class $SsmClientFactory$SyncClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<SsmClient> implements DisposableBeanDefinition<SsmClient> {
     /**
      * The annotation metadata for this bean definition and its dependencies.
      */
@@ -112,7 +112,7 @@ public class $SsmClientFactory$SyncClient1$Definition extends AbstractInitializa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SsmClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         SsmClientFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, SsmClientFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.syncClient((SsmClientBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
@@ -126,7 +126,7 @@ public class $SsmClientFactory$SyncClient1$Definition extends AbstractInitializa
      * @param bean              The bean
      */
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SsmClient dispose(BeanResolutionContext resolutionContext, BeanContext context, SsmClient bean) {
         SsmClient beanInstance = (SsmClient) preDestroy(resolutionContext, context, bean);
         beanInstance.close();
         return beanInstance;
