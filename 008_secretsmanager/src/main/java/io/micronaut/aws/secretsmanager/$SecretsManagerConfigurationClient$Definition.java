@@ -1,9 +1,7 @@
 package io.micronaut.aws.secretsmanager;
 
 import io.micronaut.aws.distributedconfiguration.AwsDistributedConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -50,13 +48,13 @@ public class $SecretsManagerConfigurationClient$Definition extends AbstractIniti
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerConfigurationClient.class, "<init>", new Argument[] {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerConfigurationClient.class, "<init>", new Argument[] {
         Argument.of(AwsDistributedConfiguration.class,"awsDistributedConfiguration"),
         Argument.of(SecretsManagerKeyValueFetcher.class,"secretsManagerKeyValueFetcher"),
         Argument.of(ApplicationConfiguration.class,"applicationConfiguration",new DefaultAnnotationMetadata(
@@ -76,7 +74,7 @@ public class $SecretsManagerConfigurationClient$Definition extends AbstractIniti
     $FAILURE = failure;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[] {
       new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
@@ -99,7 +97,7 @@ public class $SecretsManagerConfigurationClient$Definition extends AbstractIniti
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsManagerConfigurationClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new SecretsManagerConfigurationClient((AwsDistributedConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (SecretsManagerKeyValueFetcher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (SecretsManagerConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }
 
@@ -112,7 +110,7 @@ public class $SecretsManagerConfigurationClient$Definition extends AbstractIniti
    *            The constructor
    */
   protected $SecretsManagerConfigurationClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,9 +1,6 @@
 package io.micronaut.aws.secretsmanager;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,18 +36,18 @@ public class $SecretsManagerConfigurationProperties$Definition extends AbstractI
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(SecretsManagerConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerConfigurationProperties.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(SecretsManagerConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.secretsmanager.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
               })),
@@ -73,7 +70,7 @@ public class $SecretsManagerConfigurationProperties$Definition extends AbstractI
           Map.of(),
           false,
           false))};
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(SecretsManagerConfigurationProperties.class, Argument.of(List.class,"secrets",new DefaultAnnotationMetadata(
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(SecretsManagerConfigurationProperties.class, Argument.of(List.class,"secrets",new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                   new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "aws.secretsmanager.secrets"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
               })),
@@ -94,7 +91,7 @@ public class $SecretsManagerConfigurationProperties$Definition extends AbstractI
     $FAILURE = failure;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
 
   private static final Set $INNER_CONFIGURATION_CLASSES = Collections.singleton(SecretsManagerConfigurationProperties.SecretConfiguration.class);
 
@@ -116,15 +113,15 @@ public class $SecretsManagerConfigurationProperties$Definition extends AbstractI
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsManagerConfigurationProperties instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SecretsManagerConfigurationProperties instance = new SecretsManagerConfigurationProperties();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public SecretsManagerConfigurationProperties inject(BeanResolutionContext resolutionContext, BeanContext context,
+      SecretsManagerConfigurationProperties bean) {
     SecretsManagerConfigurationProperties beanInstance = (SecretsManagerConfigurationProperties)bean;
     if(containsProperties(resolutionContext,context)) {
       boolean isSet = false;
@@ -154,7 +151,7 @@ public class $SecretsManagerConfigurationProperties$Definition extends AbstractI
    *            The constructor
    */
   protected $SecretsManagerConfigurationProperties$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
   }
 
