@@ -97,7 +97,9 @@ class SkillControllerTest {
         Request intent = IntentRequest.builder().withRequestId("req-2").withLocale("en-US").withTimestamp(OffsetDateTime.now())
             .withIntent(Intent.builder().withName("FailIntent").build()).build();
         try (EmbeddedServer server = start("alexa.verifiers.signature", "false")) {
-            assertEquals(500, post(server, "/alexa", envelope(SKILL_ID, intent)).statusCode());
+            HttpResponse<String> response = post(server, "/alexa", envelope(SKILL_ID, intent));
+            assertEquals(500, response.statusCode());
+            assertEquals("Unhandled exception", response.body());
         }
     }
 
