@@ -129,6 +129,9 @@ class ServiceClientsTest {
             assertTrue(context.getBeansOfType(SdkAsyncHttpClient.class).stream().allMatch(NettyNioAsyncHttpClient.class::isInstance));
             assertTrue(call(context, SqsClient.class, SqsClient::listQueues).header("User-Agent").contains("micronaut-aws-ua"));
         }
+        try (ApplicationContext context = context("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.apache.ApacheSdkHttpService")) {
+            assertInstanceOf(ApacheHttpClient.class, context.getBean(SdkHttpClient.class));
+        }
     }
 
     @Test

@@ -140,7 +140,8 @@ public class $ApacheClientFactory$ApacheClient0$Definition extends AbstractIniti
          $EXPOSED_TYPES = Set.of();
       }
 
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.urlconnection.UrlConnectionSdkHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.urlconnection.UrlConnectionSdkHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS),
+         new MatchesPropertyCondition("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.apache.ApacheSdkHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
       DefaultAnnotationMetadata.registerAnnotationType(sdkPublicApiClassValue());

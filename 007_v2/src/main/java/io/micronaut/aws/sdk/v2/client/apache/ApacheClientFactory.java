@@ -20,11 +20,12 @@ public class ApacheClientFactory {
 
     /**
      * @param configuration The configuration
-     * @return The Apache HTTP client, unless the URL connection client is selected
+     * @return The Apache HTTP client, unless {@value #SYNC_SERVICE_IMPL} selects the URL connection or Apache service
      */
     @Singleton
     @Bean(preDestroy = "close")
     @Requires(property = SYNC_SERVICE_IMPL, notEquals = URL_CONNECTION_SDK_HTTP_SERVICE)
+    @Requires(property = SYNC_SERVICE_IMPL, notEquals = APACHE_SDK_HTTP_SERVICE)
     public SdkHttpClient apacheClient(ApacheClientConfiguration configuration) {
         return doCreateClient(configuration);
     }
