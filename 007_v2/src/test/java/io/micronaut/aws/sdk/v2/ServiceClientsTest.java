@@ -129,8 +129,10 @@ class ServiceClientsTest {
             assertTrue(context.getBeansOfType(SdkAsyncHttpClient.class).stream().allMatch(NettyNioAsyncHttpClient.class::isInstance));
             assertTrue(call(context, SqsClient.class, SqsClient::listQueues).header("User-Agent").contains("micronaut-aws-ua"));
         }
-        try (ApplicationContext context = context("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.apache.ApacheSdkHttpService")) {
+        try (ApplicationContext context = context("software.amazon.awssdk.http.service.impl", "software.amazon.awssdk.http.apache.ApacheSdkHttpService",
+            "software.amazon.awssdk.http.async.service.impl", "software.amazon.awssdk.http.nio.netty.NettySdkAsyncHttpService")) {
             assertInstanceOf(ApacheHttpClient.class, context.getBean(SdkHttpClient.class));
+            assertInstanceOf(NettyNioAsyncHttpClient.class, context.getBean(SdkAsyncHttpClient.class));
         }
     }
 

@@ -74,7 +74,8 @@ public class $NettyClientFactory$NettyClient0$Definition extends AbstractInitial
   private static final PrecalculatedInfo info = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final Condition[] preConditions = new Condition[] {
-    new MatchesPropertyCondition("software.amazon.awssdk.http.async.service.impl", "software.amazon.awssdk.http.crt.AwsCrtSdkHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS)
+    new MatchesPropertyCondition("software.amazon.awssdk.http.async.service.impl", "software.amazon.awssdk.http.crt.AwsCrtSdkHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS),
+    new MatchesPropertyCondition("software.amazon.awssdk.http.async.service.impl", "software.amazon.awssdk.http.nio.netty.NettySdkAsyncHttpService", null, MatchesPropertyCondition.Condition.NOT_EQUALS)
   };
 
   private static final Condition[] postConditions = new Condition[] {

@@ -20,11 +20,12 @@ public class NettyClientFactory {
 
     /**
      * @param configuration The configuration
-     * @return The Netty async HTTP client, unless the CRT client is selected
+     * @return The Netty async HTTP client, unless {@value #ASYNC_SERVICE_IMPL} selects the CRT or Netty service
      */
     @Singleton
     @Bean(preDestroy = "close")
     @Requires(property = ASYNC_SERVICE_IMPL, notEquals = CRT_SDK_HTTP_SERVICE)
+    @Requires(property = ASYNC_SERVICE_IMPL, notEquals = NETTY_SDK_ASYNC_HTTP_SERVICE)
     public SdkAsyncHttpClient nettyClient(NettyClientConfiguration configuration) {
         return doCreateClient(configuration);
     }
