@@ -6,6 +6,7 @@ import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.env.Environment;
 import jakarta.inject.Singleton;
 import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
+import software.amazon.awssdk.auth.credentials.AwsCredentials;
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProviderChain;
 import software.amazon.awssdk.auth.credentials.AwsSessionCredentials;
@@ -40,7 +41,7 @@ public class CredentialsAndRegionFactory {
                 throw SdkClientException.create("No aws.access-key-id and aws.secret-access-key in the configuration");
             }
             return environment.getProperty("aws.session-token", String.class)
-                .<software.amazon.awssdk.auth.credentials.AwsCredentials>map(token -> AwsSessionCredentials.create(accessKeyId, secretAccessKey, token))
+                .<AwsCredentials>map(token -> AwsSessionCredentials.create(accessKeyId, secretAccessKey, token))
                 .orElseGet(() -> AwsBasicCredentials.create(accessKeyId, secretAccessKey));
         };
         return AwsCredentialsProviderChain.builder()
